@@ -1,0 +1,13 @@
+package com.galtalio.online.ui.screens.tutorial
+
+internal class TutorialFragmentTutorialScreenClosure1x2x1x1(
+    private val listener: (TutorialAction) -> Unit,
+) : Function0<Unit> {
+    /**
+     * Always emits BackArrowPressed, whatever the screen state, and leaves the handling to the
+     * fragment.
+     */
+    override fun invoke() {
+        listener(TutorialAction.HandledByFragment.BackArrowPressed)
+    }
+}

@@ -1,0 +1,20 @@
+package com.galtalio.online.utils
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Applies [transform] to the latest values of the combined flows and emits the result. */
+internal suspend fun FlowCollector<Any?>.emitCombined8(
+    os: Array<Any?>,
+    transform: suspend (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?
+) {
+    // Needs at least eight entries; os[0] through os[7] map to transform arguments in order.
+    val o1 = os[0]
+    val o2 = os[1]
+    val o3 = os[2]
+    val o4 = os[3]
+    val o5 = os[4]
+    val o6 = os[5]
+    val o7 = os[6]
+    val o8 = os[7]
+    emit(transform(o1, o2, o3, o4, o5, o6, o7, o8))
+}

@@ -1,0 +1,13 @@
+package com.jalvivan.module_home.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+
+import java.util.List;
+
+/**
+ * Delivers the problem categories.
+ */
+public interface ProblemListView  extends BaseMVVMView {
+    void returnCategory(List<ResExtBean> data);
+}

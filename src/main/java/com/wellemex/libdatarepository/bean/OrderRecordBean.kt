@@ -1,0 +1,58 @@
+package com.wellemex.libdatarepository.bean
+
+/**
+ * All properties are non-null, so a missing key only fails if the deserializer enforces Kotlin
+ * nullability. Fields typed Any accept any JSON shape, so callers must cast or check them before
+ * use. As a data class, equals and hashCode compare every field, not just id.
+ */
+data class OrderRecordBean(
+    val account: String,
+    val age: Any,
+    val amount: Double,
+    val appId: Any,
+    val appName: Any,
+    val appVersion: String,
+    val birthDate: Any,
+    val body: String,
+    val bugCreator: Any,
+    val career: Any,
+    val channel: String,
+    val circleId: Any,
+    val code: Int,
+    val couponId: Any,
+    val couponInfo: Any,
+    val createTime: String,
+    val creatorId: String,
+    val currencyType: String,
+    val endTime: Any,
+    val goodsCategory: String,
+    val goodsId: Any,
+    val goodsList: Any,
+    val goodsName: Any,
+    val id: String,
+    val nickName: String,
+    val openId: Any,
+    val orderStatus: String,
+    val orderType: Int,
+    val payTime: String,
+    val payerType: String,
+    val paymentType: Any,
+    val paytype: Any,
+    val productLeader: Any,
+    val recAccount: String,
+    val remark: Any,
+    val resId: Any,
+    val sex: Any,
+    val shipStatus: Any,
+    val subject: String,
+    val subscriptionId: Any,
+    val sysRemark: Any,
+    val tradeNo: String,
+    val tradeType: Any,
+    val type: Int,
+    val typeTu: Any,
+    val uiLeader: Any,
+    val updateTime: String,
+    val userCreateTime: Any,
+    val userId: String
+)
