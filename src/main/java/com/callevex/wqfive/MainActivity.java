@@ -1,0 +1,107 @@
+package com.callevex.wqfive;
+
+import android.os.Bundle;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.wellemex.libdatarepository.bean.MainTabEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The main screen: a bottom bar over the five tabs (home, play, exercises, courses, mine). Other
+ * screens switch tabs by posting code 1009 with a MainTabEvent; for the exercises tab its
+ * exerciseCurrent goes on to that tab as code 1037.
+ */
+public class MainActivity extends AppCompatActivity {
+    public static final int TAB_EXERCISE = 2;
+    private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_play, R.id.tab_exercise, R.id.tab_course, R.id.tab_mine};
+    private static final String[] TAB_FRAGMENTS = {
+            "com.jalvivan.module_home.fragment.HomePageV2Fragment",
+            "com.jalvivan.module_home.fragment.ChessPlayFragment",
+            "com.jalvivan.module_home.fragment.ExercisePageFragment",
+            "com.jalvivan.module_home.fragment.KnowledgePageFragment",
+            "com.jalvivan.module_home.fragment.MinePageFragment"};
+    private RadioGroup tabs;
+    private int currentTab = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        tabs = findViewById(R.id.main_tabs);
+        tabs.setOnCheckedChangeListener((group, checkedId) -> {
+            for (int i = 0; i < TAB_IDS.length; i++) {
+                if (TAB_IDS[i] == checkedId) {
+                    showTab(i);
+                }
+            }
+        });
+        tabs.check(TAB_IDS[0]);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    /**
+     * Shows tab index, creating its fragment the first time. A tab whose fragment class is not
+     * in the build yet stays empty.
+     */
+    private void showTab(int index) {
+        if (index == currentTab) {
+            return;
+        }
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (String name : TAB_FRAGMENTS) {
+            Fragment shown = manager.findFragmentByTag(name);
+            if (shown != null) {
+                transaction.hide(shown);
+            }
+        }
+        String name = TAB_FRAGMENTS[index];
+        Fragment fragment = manager.findFragmentByTag(name);
+        if (fragment != null) {
+            transaction.show(fragment);
+        } else if (isInBuild(name)) {
+            transaction.add(R.id.main_container, manager.getFragmentFactory().instantiate(getClassLoader(), name), name);
+        }
+        transaction.commitNow();
+        currentTab = index;
+    }
+
+    private boolean isInBuild(String className) {
+        try {
+            Class.forName(className, false, getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void event(EventEntity event) {
+        if (event.getCode() == 1009 && event.getData() instanceof MainTabEvent) {
+            MainTabEvent tabEvent = (MainTabEvent) event.getData();
+            tabs.check(TAB_IDS[tabEvent.mainCurrent]);
+            if (tabEvent.mainCurrent == TAB_EXERCISE) {
+                EventBus.getDefault().post(new EventEntity(1037, tabEvent.exerciseCurrent));
+            }
+        }
+    }
+}

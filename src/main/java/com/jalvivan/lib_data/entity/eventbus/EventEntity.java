@@ -1,0 +1,26 @@
+package com.jalvivan.lib_data.entity.eventbus;
+
+/**
+ * An EventBus message: a code saying what happened and an optional payload.
+ */
+public class EventEntity {
+    private final int code;
+    private final Object data;
+
+    public EventEntity(int code) {
+        this(code, null);
+    }
+
+    public EventEntity(int code, Object data) {
+        this.code = code;
+        this.data = data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}

@@ -1,0 +1,7 @@
+package com.wellemex.libdatarepository.api;
+
+/**
+ * System endpoints; every call the app makes is in UserApiService.
+ */
+public interface SystemApiService {
+}
