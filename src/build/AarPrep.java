@@ -18,13 +18,16 @@ public class AarPrep {
     String list = Files.readString(listFile).trim();
     List<String> resDirs = new ArrayList<>();
     LinkedHashSet<String> pkgs = new LinkedHashSet<>();
+    // the aars are unpacked once; a later build with the same list reuses target/classes and target/aar
+    Path stamp = aarDir.resolve("unpacked.txt");
+    boolean unpacked = Files.exists(stamp) && Files.readString(stamp).equals(list);
     for (String p : list.isEmpty() ? new String[0] : list.split(File.pathSeparator)) {
       if (!p.endsWith(".aar")) continue;
       Path aar = Paths.get(p);
       // the old support libraries (for ARouter) only lend their classes: their resources would clash with androidx's
       boolean classesOnly = p.contains("/com/android/support/");
       Path out = aarDir.resolve(aar.getFileName().toString().replace(".aar", ""));
-      try (ZipFile z = new ZipFile(aar.toFile())) {
+      if (!unpacked) try (ZipFile z = new ZipFile(aar.toFile())) {
         for (ZipEntry e : Collections.list(z.entries())) {
           String n = e.getName();
           if (e.isDirectory()) continue;
@@ -45,7 +48,7 @@ public class AarPrep {
       }
       if (Files.isDirectory(out.resolve("res"))) resDirs.add(out.resolve("res").toString());
     }
-    fixResources(resDirs);
+    if (!unpacked) { fixResources(resDirs); Files.writeString(stamp, list); }
     for (String p : appExtra.split(":")) if (!p.isBlank()) pkgs.add(p.trim());
     // 1. framework attrs/colors added after API 29 (Debian's framework-res.apk is API 29)
     Path fx = target.resolve("framework-extra.apk");

@@ -210,6 +210,7 @@ final class AccountApi {
                 if (id.equals(owner.account) && owner.passwordHash == null) owner.account = null;
                 owner.phone = null;
                 u.phone = id;
+                u.guestDevice = null;
                 if (u.account == null) u.account = id;
             } else {
                 String unionid = owner.unionid;
@@ -318,8 +319,11 @@ final class AccountApi {
     static void checkSms(State st, String phone, String code) {
         State.Sms sms = st.sms.get(phone);
         if (code == null || code.isEmpty()) throw fail("请输入验证码");
-        if (sms == null || !sms.code.equals(code) || System.currentTimeMillis() - sms.sentAt > SMS_TTL_MS)
+        if (sms == null || System.currentTimeMillis() - sms.sentAt > SMS_TTL_MS) throw fail("验证码错误或已过期");
+        if (!sms.code.equals(code)) {
+            if (++sms.wrongTries >= 5) st.sms.remove(phone); // too many guesses: ask for a new code
             throw fail("验证码错误或已过期");
+        }
         st.sms.remove(phone);
     }
 
@@ -329,6 +333,7 @@ final class AccountApi {
         if (owner == null) owner = findByAccount(st, phone);
         if (owner != null && owner != u) throw refusedBind(u, "0:" + phone, "该手机号已绑定其他账号");
         u.phone = phone;
+        u.guestDevice = null; // no longer the device's anonymous account
         if (u.account == null) u.account = phone;
     }
 
@@ -342,6 +347,7 @@ final class AccountApi {
     private static void setWx(State.User u, String openid, String unionid, String nick, String head) {
         u.openid = openid;
         u.unionid = unionid == null || unionid.isEmpty() ? null : unionid;
+        u.guestDevice = null;
         if (nick != null && !nick.isEmpty()) u.wxNick = nick;
         if (head != null && !head.isEmpty()) u.wxHead = head;
         if (u.wxCreateTime == null) u.wxCreateTime = now();

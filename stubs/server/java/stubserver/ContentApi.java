@@ -171,7 +171,7 @@ final class ContentApi {
             JsonObject p = r.param();
             State.User u = r.userOpt();
             String category = text(p, "category"), userId = text(p, "userId"), name = text(p, "name");
-            if (!userId.isEmpty() && (u == null || !u.id.equals(userId))) r.user(); // own favourites only
+            if (!userId.isEmpty() && !r.user().id.equals(userId)) throw fail("只能查看自己的收藏");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : c.list("games")) {
                 String id = str(g, "id");
@@ -332,6 +332,7 @@ final class ContentApi {
         JsonObject o = c.out(x);
         if (!o.has("type")) o.addProperty("type", id);
         int resources = c.resourcesOfType(id).size(), problems = c.problemsOfType(id).size(), views = 0;
+        for (JsonObject g : c.list("games")) if (id.equals(str(g, "category"))) resources++;
         for (JsonObject res : c.resourcesOfType(id)) views += intv(resourceOut(s, res), "viewTimes", 0);
         o.addProperty("leafNodeCount", c.children(id).size());
         o.addProperty("sum", resources + problems);

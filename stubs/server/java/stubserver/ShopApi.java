@@ -468,6 +468,10 @@ final class ShopApi {
         st.couponsTaken.merge(uc.couponId, 1, Integer::sum);
     }
 
+    private static boolean expired(State.UserCoupon uc) {
+        return uc.endTime != null && !uc.endTime.isEmpty() && now().compareTo(uc.endTime) > 0;
+    }
+
     /** A held coupon in UserCouponAlreadyBean form: status 0 unused, 1 used, 2 expired. */
     static JsonObject userCouponJson(StubServer s, State.User u, State.UserCoupon uc) {
         JsonObject t = s.content.find("coupons", String.valueOf(uc.couponId));
@@ -476,7 +480,7 @@ final class ShopApi {
         o.addProperty("userId", u.id);
         o.addProperty("couponId", uc.couponId);
         o.addProperty("orderSn", uc.orderSn);
-        o.addProperty("status", uc.status == 1 ? 1 : now().compareTo(uc.endTime) > 0 ? 2 : 0);
+        o.addProperty("status", uc.status == 1 ? 1 : expired(uc) ? 2 : 0);
         o.addProperty("usedTime", uc.status == 1 ? uc.updateTime : null);
         o.addProperty("startTime", uc.startTime);
         o.addProperty("endTime", uc.endTime);
@@ -512,7 +516,7 @@ final class ShopApi {
             int cid = intv(p, "couponId", 0);
             JsonObject t = s.content.find("coupons", String.valueOf(cid));
             State.UserCoupon uc = u.coupons.stream()
-                    .filter(x -> x.couponId == cid && x.status == 0 && now().compareTo(x.endTime) <= 0).findFirst().orElse(null);
+                    .filter(x -> x.couponId == cid && x.status == 0 && !expired(x)).findFirst().orElse(null);
             if (t == null || uc == null) throw fail("优惠券不可用");
             if (o.amount < intv(t, "min", 0) * 100.0) throw fail("未达到优惠券使用门槛");
             o.amount = Math.max(1, o.amount - intv(t, "discount", 0) * 100.0);

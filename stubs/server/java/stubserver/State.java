@@ -28,6 +28,7 @@ final class State {
     static final class Sms {
         final String code;
         final long sentAt;
+        int wrongTries;
         Sms(String code, long sentAt) { this.code = code; this.sentAt = sentAt; }
     }
 

@@ -7,8 +7,9 @@ package stubserver;
  *
  * Start:  java -cp <gson.jar>:<classes> stubserver.StubServer --port 18080
  *           --data stubs/server/data.json --settings src/main/assets/app_settings.properties
- *           --files <dir for uploads>        (port 0 = pick a free port)
- *         prints exactly one line "stub server listening on http://127.0.0.1:<port>/".
+ *           --files <dir for uploads>   (port 0 = pick a free port; no --files = a new temp dir)
+ *         prints exactly one line "stub server listening on http://127.0.0.1:<port>/"; later the
+ *         only stdout lines are "SMS to <phone>: <code>" (POST user/{phone} texts nothing).
  * Requests: paths relative to base_url, e.g. POST /user/login-auth-wx. Bodies are JSON, mostly
  *   {"param":{...}}; encrypted calls send {"param":{"data":"<cipher>"}} where cipher =
  *   Base64(AES/ECB/PKCS5Padding(JSON of the plain fields)), key = UTF-8 bytes of the 16-char
@@ -96,15 +97,17 @@ public final class StubServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), Integer.parseInt(opt.get("--port"))), 0);
         http.createContext("/", s::serve);
         http.setExecutor(Executors.newFixedThreadPool(8));
-        http.start();
         s.base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         s.content.base = s.base;
+        http.start();
         System.out.println("stub server listening on " + s.base);
         System.out.flush();
     }
 
     void route(String method, String pattern, Handler h) {
         routes.add(new Route(method, pattern.split("/"), h));
+        // literal paths win over ones with {vars}, e.g. user/register over user/{phone}
+        routes.sort(Comparator.comparingLong(rt -> Arrays.stream(rt.parts).filter(x -> x.startsWith("{")).count()));
     }
 
     // ---------------------------------------------------------------- dispatch
@@ -147,9 +150,7 @@ public final class StubServer {
 
     private Object dispatch(HttpExchange ex, String method, String path, byte[] body) throws Exception {
         String[] parts = path.split("/");
-        List<Route> ordered = new ArrayList<>(routes); // literal paths win over ones with {vars}
-        ordered.sort(Comparator.comparingLong(rt -> Arrays.stream(rt.parts).filter(x -> x.startsWith("{")).count()));
-        for (Route rt : ordered) {
+        for (Route rt : routes) {
             if (!rt.method.equals(method) || rt.parts.length != parts.length) continue;
             Map<String, String> vars = new HashMap<>();
             boolean match = true;
