@@ -44,7 +44,7 @@ public class KnowledgeListActivity extends BaseMVVMActivity<KnowledgeListModel, 
                 .fitsSystemWindows(true)
                 .statusBarDarkFont(true, 0.2f).init();
 
-        SingleTypeBindingAdapter<ResExtBean, ItemKnowledgeListBinding> bindingAdapter =
+        SingleTypeBindingAdapter<ResExtBean> bindingAdapter =
                 new SingleTypeBindingAdapter<>(this, null, R.layout.item_knowledge_list);
         bindingAdapter.setItemPresenter(this);
 

@@ -153,7 +153,7 @@ public class ModelTestActivity extends BaseMVVMActivity<ModelTestModel, Activity
         }
         RecyclerView recyclerView= inflate.findViewById(R.id.popRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        SingleTypeBindingAdapter<ExaminationBean,ItemModelTestPopBinding> adapter = new SingleTypeBindingAdapter<>(this,list,R.layout.item_model_test_pop);
+        SingleTypeBindingAdapter<ExaminationBean> adapter = new SingleTypeBindingAdapter<>(this,list,R.layout.item_model_test_pop);
         adapter.setItemDecorator(new BaseDataBindingDecorator<ExaminationBean, ItemModelTestPopBinding>() {
             @Override
             public void decorator(ItemModelTestPopBinding binding,int position,int type, ExaminationBean data) {

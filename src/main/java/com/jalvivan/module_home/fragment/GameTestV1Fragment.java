@@ -125,7 +125,7 @@ public class GameTestV1Fragment extends BaseMVVMFragment<GameTestV1Model, Fragme
 		int width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(26);
 		mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mActivity, boardSize));
 
-		adapter = new SingleTypeBindingAdapter<Integer, ItemWeiqiTestBinding>(mActivity, mThumbIds, R.layout.item_weiqi_test);
+		adapter = new SingleTypeBindingAdapter<Integer>(mActivity, mThumbIds, R.layout.item_weiqi_test);
 		adapter.setItemPresenter(this);
 		adapter.setItemDecorator(new BaseDataBindingDecorator<Integer, ItemWeiqiTestBinding>() {
 			@Override

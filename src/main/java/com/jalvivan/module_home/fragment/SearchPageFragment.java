@@ -117,7 +117,7 @@ public class SearchPageFragment extends BaseMVVMFragment<GenearlViewModel, Fragm
 
     private void initHistory() {
         //初始化历史搜索recycleview
-        mHistoryAdapter = new SingleTypeBindingAdapter<String, ItemLayoutHistoryBinding>(mActivity, null, R.layout.item_layout_history);
+        mHistoryAdapter = new SingleTypeBindingAdapter<String>(mActivity, null, R.layout.item_layout_history);
         mHistoryAdapter.setItemDecorator(new BaseDataBindingDecorator<String, ItemLayoutHistoryBinding>() {
             @Override
             public void decorator(ItemLayoutHistoryBinding itemBinding, int position, int viewType, String itemData) {
