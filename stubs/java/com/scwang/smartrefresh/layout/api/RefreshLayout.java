@@ -12,13 +12,11 @@ public interface RefreshLayout {
     /** Ends a running load-more. */
     RefreshLayout finishLoadMore();
 
-    /** Starts a refresh as if the user pulled down; false when refresh is off or one is running. */
+    /** Starts a refresh as if the user pulled down; false while a refresh or load-more runs. */
     boolean autoRefresh();
 
     /** Starts a load-more as if the user pulled up; false when load-more is off or one is running. */
     boolean autoLoadMore();
-
-    RefreshLayout setEnableRefresh(boolean enabled);
 
     RefreshLayout setEnableLoadMore(boolean enabled);
 }
