@@ -154,7 +154,12 @@ public class AarPrep {
   }
   static void run(List<String> cmd) throws Exception {
     System.out.println("[AarPrep] " + (cmd.size() > 30 ? String.join(" ", cmd.subList(0, 16)) + " ... (" + cmd.size() + " args)" : String.join(" ", cmd)));
-    Process p = new ProcessBuilder(cmd).inheritIO().start();
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    // aapt warns once per lookup of the newer framework ids (framework-extra): keep the rest
+    try (BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+      for (String line; (line = out.readLine()) != null; )
+        if (!line.startsWith("ResourceType W") && !line.contains("Package not found for resource")) System.out.println(line);
+    }
     if (p.waitFor() != 0) throw new IllegalStateException("failed (" + p.exitValue() + "): " + String.join(" ", cmd));
   }
 }

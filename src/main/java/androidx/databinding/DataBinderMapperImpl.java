@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The app's root mapper, which DataBindingUtil loads by this name: it chains the mappers of the
+ * modules in the build; each module mapper adds the mappers it depends on.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.wellemex.librecyclerview.DataBinderMapperImpl());
+    addMapper(new com.wellemex.libdialogfragment.DataBinderMapperImpl());
+  }
+}

@@ -1,0 +1,97 @@
+package com.callevex.wqfive;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Runs the backend replacement (stubs/server) beside the app, as the start command does: one
+ * process on the settings file's loopback port for the whole test run, its output kept so tests
+ * can read the SMS codes it "sends".
+ */
+public final class Backend {
+    public static final String URL = "http://127.0.0.1:18080/";
+    private static final List<String> OUTPUT = new CopyOnWriteArrayList<>();
+    private static Process process;
+
+    private Backend() {
+    }
+
+    public static synchronized void start() {
+        if (process != null) {
+            return;
+        }
+        try {
+            String classpath = "target/classes" + File.pathSeparator + gsonJar();
+            process = new ProcessBuilder("java", "-cp", classpath, "stubserver.StubServer", "--port", "18080")
+                    .redirectErrorStream(true).start();
+            CountDownLatch listening = new CountDownLatch(1);
+            Thread reader = new Thread(() -> {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
+                    for (String line; (line = in.readLine()) != null; ) {
+                        OUTPUT.add(line);
+                        System.out.println("[stub server] " + line);
+                        if (line.startsWith("stub server listening")) {
+                            listening.countDown();
+                        }
+                    }
+                } catch (IOException ignored) {
+                    // the process ended
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+            Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+            if (!listening.await(30, TimeUnit.SECONDS)) {
+                throw new IllegalStateException("stub server did not start: " + OUTPUT);
+            }
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The last SMS code the server wrote for this phone, or null.
+     */
+    public static String smsCode(String phone) {
+        Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": (\\d+)");
+        String code = null;
+        for (String line : OUTPUT) {
+            Matcher m = sms.matcher(line);
+            if (m.find()) {
+                code = m.group(1);
+            }
+        }
+        return code;
+    }
+
+    /**
+     * A test's own call: marks an order paid, as no payment service can here.
+     */
+    public static int markOrderPaid(String orderId) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(URL + "test/orders/" + orderId + "/paid").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().close();
+        return c.getResponseCode();
+    }
+
+    private static String gsonJar() {
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (entry.contains("gson-2")) {
+                return entry;
+            }
+        }
+        return System.getProperty("user.home") + "/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar";
+    }
+}
