@@ -19,15 +19,20 @@ public class Game {
     public static final char BLACK = '1';
     public static final char WHITE = '0';
 
-    /** One history entry: the board after a move (or pass), whose turn it is and the captures. */
+    /**
+     * One history entry: the board after a move (or pass) and as it stood just before it (null
+     * for the start), whose turn it is and the captures.
+     */
     private static class State {
         final char[] position;
+        final char[] before;
         char turn;
         final int[] captured;
         final boolean pass;
 
-        State(char[] position, char turn, int[] captured, boolean pass) {
+        State(char[] position, char[] before, char turn, int[] captured, boolean pass) {
             this.position = position.clone();
+            this.before = before;
             this.turn = turn;
             this.captured = captured.clone();
             this.pass = pass;
@@ -56,7 +61,7 @@ public class Game {
         }
         board = new Board(boardSize);
         turn = firstColor;
-        history.add(new State(board.position, turn, captured, false));
+        history.add(new State(board.position, null, turn, captured, false));
     }
 
     public Board getBoard() {
@@ -108,7 +113,7 @@ public class Game {
         }
         captured[index(turn)] += taken.size();
         turn = invert(turn);
-        record(false);
+        record(before, false);
         taken.add(0, point);
         return taken;
     }
@@ -118,7 +123,7 @@ public class Game {
         if (!running) return;
         boolean second = history.get(current).pass;
         turn = invert(turn);
-        record(true);
+        record(board.position.clone(), true);
         if (second) running = false;
     }
 
@@ -155,14 +160,15 @@ public class Game {
         }
         if (taken.isEmpty() && liberties(group(point)) == 0) return null; // suicide
         // Ko: a move may not bring back the board as it stood before the opponent's last move.
-        if (current > 0 && Arrays.equals(pos, history.get(current - 1).position)) return null;
+        char[] beforeLast = history.get(current).before;
+        if (beforeLast != null && Arrays.equals(pos, beforeLast)) return null;
         return taken;
     }
 
     /** Drops any entries after the current one and appends the present state. */
-    private void record(boolean pass) {
+    private void record(char[] before, boolean pass) {
         history.subList(current + 1, history.size()).clear();
-        history.add(new State(board.position, turn, captured, pass));
+        history.add(new State(board.position, before, turn, captured, pass));
         current = history.size() - 1;
     }
 
