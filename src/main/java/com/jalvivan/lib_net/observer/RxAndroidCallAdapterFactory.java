@@ -12,8 +12,8 @@ import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
 /**
- * Lets service methods return AndroidObservable<T>: the call is adapted by the next adapter that
- * takes Observable<T> (the RxJava 2 one) and wrapped.
+ * Lets service methods return AndroidObservable<T>: the call is adapted by the adapter that takes
+ * Observable<T> (the RxJava 2 one) and wrapped.
  */
 public class RxAndroidCallAdapterFactory extends CallAdapter.Factory {
 
@@ -30,7 +30,7 @@ public class RxAndroidCallAdapterFactory extends CallAdapter.Factory {
         Type observableType = TypeToken.getParameterized(Observable.class, item).getType();
         @SuppressWarnings("unchecked")
         CallAdapter<Object, Observable<Object>> delegate =
-                (CallAdapter<Object, Observable<Object>>) retrofit.nextCallAdapter(this, observableType, annotations);
+                (CallAdapter<Object, Observable<Object>>) retrofit.callAdapter(observableType, annotations);
         return new CallAdapter<Object, AndroidObservable<Object>>() {
             @Override
             public Type responseType() {
