@@ -1,0 +1,7 @@
+// Stand-in for Umeng share (com.umeng.socialize, not served): the share platforms the project
+// names.
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+    WEIXIN, WEIXIN_CIRCLE, QQ, QZONE, SINA
+}
