@@ -10,6 +10,7 @@ import android.webkit.JavascriptInterface;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
+import com.jalvivan.libbasecoreui.constants.ConstantKt;
 import com.jalvivan.libbasecoreui.databinding.DialogPicVerifycodeBinding;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
 import com.jalvivan.libbasecoreui.utils.WebViewJavaScriptFunction;
@@ -61,7 +62,7 @@ public class PicVerifyCodeDialog extends BaseDialogFragment<DialogPicVerifycodeB
         initWebViewClient();
         initJavaScriptInterface();
 
-        String url = "https://slider.example/sliderNote/index.html";
+        String url = ConstantKt.sliderVerifyUrl();
         // Debug builds add ?env=dev to the URL, so the page can pick its backend.
         if(AppConfigInfo.APP_DEBUG){
             url += "?env=dev";
