@@ -2,31 +2,17 @@ package com.jalvivan.libbasecoreui.constants
 
 import com.jalvivan.libbasecoreui.BaseApplication
 import com.jalvivan.libbasecoreui.user.UserInfoUtils
-import java.io.InputStreamReader
-import java.util.Properties
 
 /**
- * The app's settings file (assets/app_settings.properties), read once on first use.
+ * A value of the app's settings file (assets/app_settings.properties).
  */
-private val appSettings: Properties by lazy {
-    val properties = Properties()
-    try {
-        BaseApplication.getInstance().assets.open("app_settings.properties").use {
-            properties.load(InputStreamReader(it, Charsets.UTF_8))
-        }
-    } catch (e: Exception) {
-        e.printStackTrace()
-    }
-    properties
-}
-
-fun appSetting(key: String, defaultValue: String = ""): String =
-    appSettings.getProperty(key, defaultValue).trim()
+private fun appSetting(key: String, defaultValue: String = ""): String =
+    BaseApplication.getInstance().settings.getProperty(key, defaultValue).trim()
 
 /**
  * Base of the web pages (the settings' web_url), always ending in "/".
  */
-fun webUrl(): String {
+private fun webUrl(): String {
     val url = appSetting("web_url")
     return if (url.endsWith("/")) url else "$url/"
 }
@@ -50,37 +36,36 @@ fun isShowRecommand(): Boolean = appSetting("show_recommend", "true").toBoolean(
 fun getAppBeiAnHao(): String = appSetting("app_beian")
 
 /** 真人对弈 */
-fun reallyPeoplePlay(): String = webUrl() + "reallyPeoplePlay.html"
+fun reallyPeoplePlay(): String = webUrl() + "play.html?mode=real"
 
 /** 人机对弈 */
-fun botPlay(): String = webUrl() + "botPlay.html"
+fun botPlay(): String = webUrl() + "play.html?mode=bot"
 
 /** 观战 */
-fun watchPlay(): String = webUrl() + "watchPlay.html"
+fun watchPlay(): String = webUrl() + "play.html?mode=watch"
 
 /** 当前对局 */
-fun currentPlay(): String = webUrl() + "currentPlay.html"
+fun currentPlay(): String = webUrl() + "play.html?mode=current"
 
 /** 棋谱列表 */
-fun sgfListPage(): String = webUrl() + "sgfListPage.html"
+fun sgfListPage(): String = webUrl() + "play.html?mode=sgf"
 
 /** 历史对局 */
-fun historyPlay(): String = webUrl() + "historyPlay.html"
+fun historyPlay(): String = webUrl() + "play.html?mode=history"
 
 /** 复盘 */
-fun replayPlay(): String = webUrl() + "replayPlay.html"
+fun replayPlay(): String = webUrl() + "play.html?mode=replay"
 
-/** 赛事页 */
-fun getRaceUrl(id: String?): String = getIdUrlParams(webUrl() + "race.html?raceId=" + (id ?: ""))
+/** 比赛棋谱页: the record with this id */
+fun getRaceUrl(id: String?): String = webUrl() + "race.html?id=" + (id ?: "")
 
-/** 滑块验证页 */
-fun sliderVerifyUrl(): String = webUrl() + "sliderNote/index.html"
+/** 滑块验证页 (PicVerifyCodeDialog) */
+fun sliderVerifyUrl(): String = webUrl() + "slider.html"
 
 /**
  * Adds the signed-in user's id to a page address, so the page knows who is playing.
  */
 fun getIdUrlParams(url: String): String {
-    val userInfo = if (UserInfoUtils.getInstance().isLogin()) UserInfoUtils.getInstance().getUserInfo() else null
-    val userId = userInfo?.id ?: ""
-    return url + (if (url.contains("?")) "&" else "?") + "userId=" + userId
+    val userId = if (UserInfoUtils.getInstance().isLogin()) UserInfoUtils.getInstance().userInfo?.id ?: "" else ""
+    return url + (if (url.contains("?")) "&" else "?") + "id=" + userId
 }
