@@ -9,6 +9,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.libbasecoreui.constants.ConfigConstants;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.libbasecoreui.utils.PrivacyDialogConfig;
+import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
 import com.wellemex.libdatarepository.bean.MainTabEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -46,6 +50,40 @@ public class MainActivity extends AppCompatActivity {
         });
         tabs.check(TAB_IDS[0]);
         EventBus.getDefault().register(this);
+        if (MmkvUtils.get(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), false)) {
+            afterConsent();
+        } else {
+            showPrivacyDialog();
+        }
+    }
+
+    /**
+     * First start: the user protocol and privacy policy must be agreed to (the dialog saves
+     * privacyDialogIsShow); its links open the protocol pages, and declining closes the app.
+     */
+    private void showPrivacyDialog() {
+        PrivacyAgreementDialog dialog = new PrivacyAgreementDialog(this, new PrivacyDialogConfig(
+                new PrivacyDialogConfig.PrivacyDialogListener() {
+                    @Override
+                    public void clickAgreementText() {
+                    }
+
+                    @Override
+                    public void cancel() {
+                        finish();
+                    }
+
+                    @Override
+                    public void confirm() {
+                        afterConsent();
+                    }
+                }));
+        dialog.setCancelable(false);
+        dialog.show();
+    }
+
+    private void afterConsent() {
+        // TODO: UserModuleInitUtils.init(getApplicationContext()) once module_user compiles.
     }
 
     @Override
