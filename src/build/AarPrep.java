@@ -18,13 +18,16 @@ public class AarPrep {
     String list = Files.readString(listFile).trim();
     List<String> resDirs = new ArrayList<>();
     LinkedHashSet<String> pkgs = new LinkedHashSet<>();
+    // the aars are unpacked once; a later build with the same list reuses target/classes and target/aar
+    Path stamp = aarDir.resolve("unpacked.txt");
+    boolean unpacked = Files.exists(stamp) && Files.readString(stamp).equals(list);
     for (String p : list.isEmpty() ? new String[0] : list.split(File.pathSeparator)) {
       if (!p.endsWith(".aar")) continue;
       Path aar = Paths.get(p);
       // the old support libraries (for ARouter) only lend their classes: their resources would clash with androidx's
       boolean classesOnly = p.contains("/com/android/support/");
       Path out = aarDir.resolve(aar.getFileName().toString().replace(".aar", ""));
-      try (ZipFile z = new ZipFile(aar.toFile())) {
+      if (!unpacked) try (ZipFile z = new ZipFile(aar.toFile())) {
         for (ZipEntry e : Collections.list(z.entries())) {
           String n = e.getName();
           if (e.isDirectory()) continue;
@@ -45,7 +48,7 @@ public class AarPrep {
       }
       if (Files.isDirectory(out.resolve("res"))) resDirs.add(out.resolve("res").toString());
     }
-    fixResources(resDirs);
+    if (!unpacked) { fixResources(resDirs); Files.writeString(stamp, list); }
     for (String p : appExtra.split(":")) if (!p.isBlank()) pkgs.add(p.trim());
     // 1. framework attrs/colors added after API 29 (Debian's framework-res.apk is API 29)
     Path fx = target.resolve("framework-extra.apk");
@@ -151,7 +154,12 @@ public class AarPrep {
   }
   static void run(List<String> cmd) throws Exception {
     System.out.println("[AarPrep] " + (cmd.size() > 30 ? String.join(" ", cmd.subList(0, 16)) + " ... (" + cmd.size() + " args)" : String.join(" ", cmd)));
-    Process p = new ProcessBuilder(cmd).inheritIO().start();
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    // aapt warns once per lookup of the newer framework ids (framework-extra): keep the rest
+    try (BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+      for (String line; (line = out.readLine()) != null; )
+        if (!line.startsWith("ResourceType W") && !line.contains("Package not found for resource")) System.out.println(line);
+    }
     if (p.waitFor() != 0) throw new IllegalStateException("failed (" + p.exitValue() + "): " + String.join(" ", cmd));
   }
 }
