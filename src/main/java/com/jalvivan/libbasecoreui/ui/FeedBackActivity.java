@@ -1,8 +1,10 @@
 package com.jalvivan.libbasecoreui.ui;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.ClipboardUtils;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.R;
 import com.jalvivan.libbasecoreui.databinding.ActivityFeedBackBinding;
@@ -31,13 +33,18 @@ public class FeedBackActivity extends BaseCommonActivity<ActivityFeedBackBinding
     }
 
     public void onCopyWx() {
-        ClipboardUtils.copyText(mBinding.tvWx.getText());
+        copy(mBinding.tvWx.getText());
         ToastUtils.showShort("微信号已复制");
     }
 
     public void onCopyQQ() {
-        ClipboardUtils.copyText(mBinding.tvQq.getText());
+        copy(mBinding.tvQq.getText());
         ToastUtils.showShort("QQ号已复制");
+    }
+
+    private void copy(CharSequence text) {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
     }
 
     public void onSubmit() {
