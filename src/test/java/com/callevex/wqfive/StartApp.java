@@ -3,6 +3,7 @@ package com.callevex.wqfive;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -23,7 +25,7 @@ import java.io.IOException;
 /**
  * The program's start on the Robolectric host (README): starts the backend replacement, launches
  * the launcher activity as Android does (the Application first), prints what the first screen
- * shows and saves a screenshot to target/start-screen.png. Run by `mvn test -Dtest=StartApp`.
+ * shows (its dialogs too) and saves a screenshot to target/start-screen.png. Run by `mvn test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +40,12 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
         printTexts(root);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("== dialog " + dialog.getClass().getSimpleName() + " shows:");
+                printTexts(dialog.getWindow().getDecorView());
+            }
+        }
         saveScreenshot(root, "target/start-screen.png");
         System.out.println("== screenshot: target/start-screen.png");
     }
@@ -70,7 +78,19 @@ public class StartApp {
 
     static void saveScreenshot(View root, String path) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // dialogs are windows above the activity, centred and dimming it
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View window = dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+            if (window != null && window.getWidth() > 0) {
+                canvas.drawColor(0x99000000);
+                canvas.save();
+                canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
