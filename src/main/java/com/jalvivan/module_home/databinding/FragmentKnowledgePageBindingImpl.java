@@ -130,6 +130,11 @@ public class FragmentKnowledgePageBindingImpl extends FragmentKnowledgePageBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the same lock, so a setView racing this pass keeps
