@@ -21,25 +21,39 @@ import java.util.regex.Pattern;
  */
 public final class Backend {
     public static final String URL = "http://127.0.0.1:18080/";
-    private static final List<String> OUTPUT = new CopyOnWriteArrayList<>();
-    private static Process process;
+    /**
+     * Kept in the system properties: Robolectric loads this class once per sandbox, the server
+     * runs once per test JVM.
+     */
+    private static final String OUTPUT_KEY = "wqfive.backend.output";
 
     private Backend() {
     }
 
-    public static synchronized void start() {
-        if (process != null) {
-            return;
+    @SuppressWarnings("unchecked")
+    private static List<String> output() {
+        return (List<String>) System.getProperties().get(OUTPUT_KEY);
+    }
+
+    public static void start() {
+        synchronized (System.getProperties()) {
+            if (output() == null) {
+                launch();
+            }
         }
+    }
+
+    private static void launch() {
+        List<String> output = new CopyOnWriteArrayList<>();
         try {
             String classpath = "target/classes" + File.pathSeparator + gsonJar();
-            process = new ProcessBuilder("java", "-cp", classpath, "stubserver.StubServer", "--port", "18080")
+            Process process = new ProcessBuilder("java", "-cp", classpath, "stubserver.StubServer", "--port", "18080")
                     .redirectErrorStream(true).start();
             CountDownLatch listening = new CountDownLatch(1);
             Thread reader = new Thread(() -> {
                 try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
                     for (String line; (line = in.readLine()) != null; ) {
-                        OUTPUT.add(line);
+                        output.add(line);
                         System.out.println("[stub server] " + line);
                         if (line.startsWith("stub server listening")) {
                             listening.countDown();
@@ -53,8 +67,9 @@ public final class Backend {
             reader.start();
             Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
             if (!listening.await(30, TimeUnit.SECONDS)) {
-                throw new IllegalStateException("stub server did not start: " + OUTPUT);
+                throw new IllegalStateException("stub server did not start: " + output);
             }
+            System.getProperties().put(OUTPUT_KEY, output);
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
@@ -66,7 +81,7 @@ public final class Backend {
     public static String smsCode(String phone) {
         Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": (\\d+)");
         String code = null;
-        for (String line : OUTPUT) {
+        for (String line : output()) {
             Matcher m = sms.matcher(line);
             if (m.find()) {
                 code = m.group(1);
