@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Problem row in the exercise drawer: title from the WeiqiListBean; the decorator sets the tap on roots.
+ * Problem row in the exercise drawer: title from the WeiqiListBean; the decorator sets the tap on
+ * roots.
  */
 public class ItemChessCardDetailBindingImpl extends ItemChessCardDetailBinding {
 

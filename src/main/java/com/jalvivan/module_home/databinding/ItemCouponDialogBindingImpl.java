@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Coupon row in the coupon dialog: price, threshold and name from the UserCouponBean; the dialog receives them all with one button.
+ * Coupon row in the coupon dialog: price, threshold and name from the UserCouponBean; the dialog
+ * receives them all with one button.
  */
 public class ItemCouponDialogBindingImpl extends ItemCouponDialogBinding {
 

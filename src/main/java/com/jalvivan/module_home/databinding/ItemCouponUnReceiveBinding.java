@@ -14,7 +14,8 @@ import com.wellemex.libdatarepository.bean.UserCouponBean;
 import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
 
 /**
- * Coupon row on the unreceived tab: price, threshold, name and end date from the UserCouponBean; the receive button calls presenter.onItemClick(itemPosition, itemData).
+ * Coupon row on the unreceived tab: price, threshold, name and end date from the UserCouponBean;
+ * the receive button calls presenter.onItemClick(itemPosition, itemData).
  */
 public abstract class ItemCouponUnReceiveBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Coupon row on the unreceived tab: price, threshold, name and end date from the UserCouponBean; the receive button calls presenter.onItemClick(itemPosition, itemData).
+ * Coupon row on the unreceived tab: price, threshold, name and end date from the UserCouponBean;
+ * the receive button calls presenter.onItemClick(itemPosition, itemData).
  */
 public class ItemCouponUnReceiveBindingImpl extends ItemCouponUnReceiveBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 

@@ -16,7 +16,8 @@ import com.jalvivan.module_home.bean.HomeResBean;
 import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
 
 /**
- * Hot course row: image, title and viewer text from the HomeResBean; a tap on the row calls presenter.onItemClick(itemPosition, itemData).
+ * Hot course row: image, title and viewer text from the HomeResBean; a tap on the row calls
+ * presenter.onItemClick(itemPosition, itemData).
  */
 public abstract class ItemCourseHotBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Hot course row: image, title and viewer text from the HomeResBean; a tap on the row calls presenter.onItemClick(itemPosition, itemData).
+ * Hot course row: image, title and viewer text from the HomeResBean; a tap on the row calls
+ * presenter.onItemClick(itemPosition, itemData).
  */
 public class ItemCourseHotBindingImpl extends ItemCourseHotBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 

@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Saved problem in the error book: board image and title; the check box shows in edit mode (isShow) with its state from isCheck. The decorator sets the taps on roots and ivCheck.
+ * Saved problem in the error book: board image and title; the check box shows in edit mode
+ * (isShow) with its state from isCheck. The decorator sets the taps on roots and ivCheck.
  */
 public class ItemErrorBookSubBindingImpl extends ItemErrorBookSubBinding {
 

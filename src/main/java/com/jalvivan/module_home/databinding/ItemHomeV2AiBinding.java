@@ -13,7 +13,8 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.bean.HomeResBean;
 
 /**
- * One AI level card on the home page: the bundled image from itemData.res. Taps are set by the decorator on ivRes.
+ * One AI level card on the home page: the bundled image from itemData.res. Taps are set by the
+ * decorator on ivRes.
  */
 public abstract class ItemHomeV2AiBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * One AI level card on the home page: the bundled image from itemData.res. Taps are set by the decorator on ivRes.
+ * One AI level card on the home page: the bundled image from itemData.res. Taps are set by the
+ * decorator on ivRes.
  */
 public class ItemHomeV2AiBindingImpl extends ItemHomeV2AiBinding {
 

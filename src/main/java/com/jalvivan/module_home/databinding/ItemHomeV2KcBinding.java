@@ -16,7 +16,8 @@ import com.jalvivan.module_home.R;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
 /**
- * Course row on the home page: cover, name, detail and lesson count from the ResExtBean; the decorator sets the study badge ivXx and the tap on container.
+ * Course row on the home page: cover, name, detail and lesson count from the ResExtBean; the
+ * decorator sets the study badge ivXx and the tap on container.
  */
 public abstract class ItemHomeV2KcBinding extends ViewDataBinding {
   @NonNull

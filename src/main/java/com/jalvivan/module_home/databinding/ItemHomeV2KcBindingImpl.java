@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Course row on the home page: cover, name, detail and lesson count from the ResExtBean; the decorator sets the study badge ivXx and the tap on container.
+ * Course row on the home page: cover, name, detail and lesson count from the ResExtBean; the
+ * decorator sets the study badge ivXx and the tap on container.
  */
 public class ItemHomeV2KcBindingImpl extends ItemHomeV2KcBinding {
 

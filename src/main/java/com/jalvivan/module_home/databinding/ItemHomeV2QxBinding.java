@@ -15,7 +15,8 @@ import com.jalvivan.module_home.R;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
 /**
- * News row on the home page: name and view count from the ResExtBean; the decorator sets the bundled cover on ivCover and the tap on container.
+ * News row on the home page: name and view count from the ResExtBean; the decorator sets the
+ * bundled cover on ivCover and the tap on container.
  */
 public abstract class ItemHomeV2QxBinding extends ViewDataBinding {
   @NonNull

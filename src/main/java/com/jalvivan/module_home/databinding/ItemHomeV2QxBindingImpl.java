@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * News row on the home page: name and view count from the ResExtBean; the decorator sets the bundled cover on ivCover and the tap on container.
+ * News row on the home page: name and view count from the ResExtBean; the decorator sets the
+ * bundled cover on ivCover and the tap on container.
  */
 public class ItemHomeV2QxBindingImpl extends ItemHomeV2QxBinding {
 

@@ -15,7 +15,8 @@ import com.jalvivan.module_home.R;
 import com.wellemex.libdatarepository.bean.WeiqiListBean;
 
 /**
- * Life-and-death problem card on the home page: board image and title from the WeiqiListBean; the decorator sets the tap on container.
+ * Life-and-death problem card on the home page: board image and title from the WeiqiListBean; the
+ * decorator sets the tap on container.
  */
 public abstract class ItemHomeV2ShtBinding extends ViewDataBinding {
   @NonNull

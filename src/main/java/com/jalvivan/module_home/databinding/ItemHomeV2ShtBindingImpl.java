@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Life-and-death problem card on the home page: board image and title from the WeiqiListBean; the decorator sets the tap on container.
+ * Life-and-death problem card on the home page: board image and title from the WeiqiListBean; the
+ * decorator sets the tap on container.
  */
 public class ItemHomeV2ShtBindingImpl extends ItemHomeV2ShtBinding {
 

@@ -14,7 +14,8 @@ import com.jalvivan.module_home.R;
 import com.wellemex.libdatarepository.bean.IntegralPointsBean;
 
 /**
- * Points record row: event or product name and time from the IntegralPointsBean; the decorator sets the column titles, the signed points and the row background.
+ * Points record row: event or product name and time from the IntegralPointsBean; the decorator
+ * sets the column titles, the signed points and the row background.
  */
 public abstract class ItemIntegralDetailSubBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Points record row: event or product name and time from the IntegralPointsBean; the decorator sets the column titles, the signed points and the row background.
+ * Points record row: event or product name and time from the IntegralPointsBean; the decorator
+ * sets the column titles, the signed points and the row background.
  */
 public class ItemIntegralDetailSubBindingImpl extends ItemIntegralDetailSubBinding {
 

@@ -15,7 +15,8 @@ import com.jalvivan.module_home.R;
 import com.wellemex.libdatarepository.bean.TaskListBean;
 
 /**
- * Task group: the group name from the TaskListBean above a nested task list; the decorator fills itemRecyclerView and drives the fold arrow ivPutAway.
+ * Task group: the group name from the TaskListBean above a nested task list; the decorator fills
+ * itemRecyclerView and drives the fold arrow ivPutAway.
  */
 public abstract class ItemIntegralOneBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Task group: the group name from the TaskListBean above a nested task list; the decorator fills itemRecyclerView and drives the fold arrow ivPutAway.
+ * Task group: the group name from the TaskListBean above a nested task list; the decorator fills
+ * itemRecyclerView and drives the fold arrow ivPutAway.
  */
 public class ItemIntegralOneBindingImpl extends ItemIntegralOneBinding {
 

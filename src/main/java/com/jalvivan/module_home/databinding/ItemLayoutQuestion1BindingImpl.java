@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * One questionnaire question: number and title, its option list recyclerView2 (filled by the decorator) and the free text etLast for filling questions (isFilling 1).
+ * One questionnaire question: number and title, its option list recyclerView2 (filled by the
+ * decorator) and the free text etLast for filling questions (isFilling 1).
  */
 public class ItemLayoutQuestion1BindingImpl extends ItemLayoutQuestion1Binding {
 

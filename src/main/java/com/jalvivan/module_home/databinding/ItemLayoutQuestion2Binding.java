@@ -16,7 +16,8 @@ import com.jalvivan.module_home.R;
 import com.wellemex.libdatarepository.bean.QuestionBean.TitleEntityListDTO.OptionsListDTO;
 
 /**
- * Questionnaire option in a list: tick image and option name; when the ticked option is "其他" the text field llOther shows. Taps are set by the decorator on root.
+ * Questionnaire option in a list: tick image and option name; when the ticked option is "其他" the
+ * text field llOther shows. Taps are set by the decorator on root.
  */
 public abstract class ItemLayoutQuestion2Binding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Questionnaire option in a list: tick image and option name; when the ticked option is "其他" the text field llOther shows. Taps are set by the decorator on root.
+ * Questionnaire option in a list: tick image and option name; when the ticked option is "其他" the
+ * text field llOther shows. Taps are set by the decorator on root.
  */
 public class ItemLayoutQuestion2BindingImpl extends ItemLayoutQuestion2Binding {
 

@@ -14,7 +14,8 @@ import com.jalvivan.module_home.R;
 import com.wellemex.libdatarepository.bean.QuestionBean.TitleEntityListDTO.OptionsListDTO;
 
 /**
- * Questionnaire option in the three-column grid: the option name on a box that is highlighted when ticked. Taps are set by the decorator on root.
+ * Questionnaire option in the three-column grid: the option name on a box that is highlighted when
+ * ticked. Taps are set by the decorator on root.
  */
 public abstract class ItemLayoutQuestion3Binding extends ViewDataBinding {
   @NonNull

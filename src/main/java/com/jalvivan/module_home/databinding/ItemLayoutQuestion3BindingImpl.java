@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Questionnaire option in the three-column grid: the option name on a box that is highlighted when ticked. Taps are set by the decorator on root.
+ * Questionnaire option in the three-column grid: the option name on a box that is highlighted when
+ * ticked. Taps are set by the decorator on root.
  */
 public class ItemLayoutQuestion3BindingImpl extends ItemLayoutQuestion3Binding {
 

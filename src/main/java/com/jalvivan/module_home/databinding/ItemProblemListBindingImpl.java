@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Problem set card in the two-column grid: image and title from the ProblemBean; a tap calls presenter.onItemClick(itemPosition, itemData).
+ * Problem set card in the two-column grid: image and title from the ProblemBean; a tap calls
+ * presenter.onItemClick(itemPosition, itemData).
  */
 public class ItemProblemListBindingImpl extends ItemProblemListBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 

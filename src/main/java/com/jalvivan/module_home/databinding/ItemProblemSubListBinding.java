@@ -15,7 +15,8 @@ import com.wellemex.libdatarepository.bean.WeiqiListBean;
 import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
 
 /**
- * Life-and-death problem in the two-column grid: board image and title from the WeiqiListBean; a tap calls presenter.onItemClick(itemPosition, itemData).
+ * Life-and-death problem in the two-column grid: board image and title from the WeiqiListBean; a
+ * tap calls presenter.onItemClick(itemPosition, itemData).
  */
 public abstract class ItemProblemSubListBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Life-and-death problem in the two-column grid: board image and title from the WeiqiListBean; a tap calls presenter.onItemClick(itemPosition, itemData).
+ * Life-and-death problem in the two-column grid: board image and title from the WeiqiListBean; a
+ * tap calls presenter.onItemClick(itemPosition, itemData).
  */
 public class ItemProblemSubListBindingImpl extends ItemProblemSubListBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 

@@ -13,7 +13,8 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.bean.ExerciseSwitchBean;
 
 /**
- * Category tab image: itemData.resSel when selected, else itemData.res. The decorator sets the tap on ivRes.
+ * Category tab image: itemData.resSel when selected, else itemData.res. The decorator sets the tap
+ * on ivRes.
  */
 public abstract class ItemProblemSwitchBinding extends ViewDataBinding {
   @NonNull

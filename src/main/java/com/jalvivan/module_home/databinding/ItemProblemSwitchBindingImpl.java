@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * Category tab image: itemData.resSel when selected, else itemData.res. The decorator sets the tap on ivRes.
+ * Category tab image: itemData.resSel when selected, else itemData.res. The decorator sets the tap
+ * on ivRes.
  */
 public class ItemProblemSwitchBindingImpl extends ItemProblemSwitchBinding {
 

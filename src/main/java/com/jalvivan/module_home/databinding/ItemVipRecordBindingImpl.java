@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * VIP order row: goods, amount and pay time from the OrderRecordBean; the decorator sets the pay type text tvPayStatus.
+ * VIP order row: goods, amount and pay time from the OrderRecordBean; the decorator sets the pay
+ * type text tvPayStatus.
  */
 public class ItemVipRecordBindingImpl extends ItemVipRecordBinding {
 

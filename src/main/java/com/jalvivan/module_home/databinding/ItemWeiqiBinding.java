@@ -13,7 +13,9 @@ import com.jalvivan.module_home.R;
 import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
 
 /**
- * One board point (ExerciseDetailsActivity and CameraNumAnalyzeFragment): the decorator sizes ivRes and sets its drawable; a tap calls presenter.onItemClick(itemPosition, itemData) when a presenter is set.
+ * One board point (ExerciseDetailsActivity and CameraNumAnalyzeFragment): the decorator sizes
+ * ivRes and sets its drawable; a tap calls presenter.onItemClick(itemPosition, itemData) when a
+ * presenter is set.
  */
 public abstract class ItemWeiqiBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,9 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * One board point (ExerciseDetailsActivity and CameraNumAnalyzeFragment): the decorator sizes ivRes and sets its drawable; a tap calls presenter.onItemClick(itemPosition, itemData) when a presenter is set.
+ * One board point (ExerciseDetailsActivity and CameraNumAnalyzeFragment): the decorator sizes
+ * ivRes and sets its drawable; a tap calls presenter.onItemClick(itemPosition, itemData) when a
+ * presenter is set.
  */
 public class ItemWeiqiBindingImpl extends ItemWeiqiBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 

@@ -11,7 +11,8 @@ import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
 /**
- * One board point (GameTestV1Fragment): the decorator sizes ivRes and sets its drawable; a tap calls presenter.onItemClick(itemPosition, itemData) when a presenter is set.
+ * One board point (GameTestV1Fragment): the decorator sizes ivRes and sets its drawable; a tap
+ * calls presenter.onItemClick(itemPosition, itemData) when a presenter is set.
  */
 public class ItemWeiqiTestBindingImpl extends ItemWeiqiTestBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
