@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.wellemex.librecyclerview.DataBinderMapperImpl());
     addMapper(new com.wellemex.libdialogfragment.DataBinderMapperImpl());
+    addMapper(new com.galtalio.module_play_video.DataBinderMapperImpl());
   }
 }

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$module_play_video;
 import com.jalvivan.lib_net.core.BaseRetrofitBuildManager;
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -19,6 +21,7 @@ import com.wellemex.libdatarepository.api.SystemApiService;
 import com.wellemex.libdatarepository.api.UserApiService;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +70,7 @@ public class WqApplication extends BaseApplication {
             ARouter.openDebug();
         }
         ARouter.init(this);
-        registerRoutes();
+        registerRoutes(new ARouter$$Root$$arouterapi(), new ARouter$$Root$$module_play_video());
     }
 
     /**
@@ -85,6 +88,15 @@ public class WqApplication extends BaseApplication {
                     throw new IllegalStateException("route group " + group, e);
                 }
             }
+        }
+        // init() looked its interceptor service up before ARouter's own table (arouterapi) was
+        // there; without it every activity route fails: look it up again now.
+        try {
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter services", e);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 
@@ -32,6 +33,8 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
         if (layoutId <= 0) {
             throw new NullPointerException("layout Id is null ");
         }
+        // Fills the routed extras into the fields of the screen's $$ARouter$$Autowired injector.
+        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, layoutId);
         initView();
         initEvent();
