@@ -5,9 +5,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$module_play_video;
 import com.jalvivan.lib_net.core.BaseRetrofitBuildManager;
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -66,23 +69,24 @@ public class WqApplication extends BaseApplication {
             ARouter.openLog();
             ARouter.openDebug();
         }
+        registerRoutes(new ARouter$$Root$$arouterapi(), new ARouter$$Root$$module_play_video());
         ARouter.init(this);
-        registerRoutes();
     }
 
     /**
      * ARouter finds its generated route tables by scanning the APK's dex files; the tables are
-     * handed to it here instead, one root per module.
+     * handed to it here instead, one root per module, before init() looks up its own services
+     * (ARouter's table arouterapi) through them.
      */
     private void registerRoutes(IRouteRoot... roots) {
         for (IRouteRoot root : roots) {
             Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
             root.loadInto(groups);
-            for (Class<? extends IRouteGroup> group : groups.values()) {
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
                 try {
-                    ARouter.getInstance().addRouteGroup(group.getConstructor().newInstance());
+                    LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().getConstructor().newInstance());
                 } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("route group " + group, e);
+                    throw new IllegalStateException("route group " + group.getKey(), e);
                 }
             }
         }
