@@ -96,6 +96,7 @@ public final class StubServer {
         StubServer s = new StubServer(Paths.get(opt.get("--data")), Paths.get(opt.get("--settings")), files);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), Integer.parseInt(opt.get("--port"))), 0);
         http.createContext("/", s::serve);
+        OnlinePlayApi.attach(http); // the online-play server's stand-in, under /online/
         http.setExecutor(Executors.newFixedThreadPool(8));
         s.base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         s.content.base = s.base;

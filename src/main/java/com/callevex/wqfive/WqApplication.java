@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galtalio.online.di.OnlineKoin;
 import com.jalvivan.lib_net.core.BaseRetrofitBuildManager;
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -39,6 +40,7 @@ public class WqApplication extends BaseApplication {
         initAppConfig();
         initRouter();
         initNet();
+        OnlineKoin.start(this, getSettings().getProperty("online_url"));
     }
 
     private void initAppConfig() {
