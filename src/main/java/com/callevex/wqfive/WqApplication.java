@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$module_play_video;
+import com.galtalio.online.di.OnlineKoin;
 import com.jalvivan.lib_net.core.BaseRetrofitBuildManager;
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -42,6 +43,7 @@ public class WqApplication extends BaseApplication {
         initAppConfig();
         initRouter();
         initNet();
+        OnlineKoin.start(this, getSettings().getProperty("online_url"));
     }
 
     private void initAppConfig() {
