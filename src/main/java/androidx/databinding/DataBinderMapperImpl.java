@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.wellemex.librecyclerview.DataBinderMapperImpl());
     addMapper(new com.wellemex.libdialogfragment.DataBinderMapperImpl());
     addMapper(new com.galtalio.module_play_video.DataBinderMapperImpl());
+    addMapper(new com.jalvivan.libbasecoreui.DataBinderMapperImpl());
   }
 }
