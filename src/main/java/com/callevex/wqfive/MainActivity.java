@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void afterConsent() {
-        // TODO: UserModuleInitUtils.init(getApplicationContext()) once module_user compiles.
+        com.galtalio.module_user.util.UserModuleInitUtils.init(getApplicationContext());
     }
 
     @Override

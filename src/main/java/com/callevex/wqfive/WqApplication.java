@@ -67,7 +67,7 @@ public class WqApplication extends BaseApplication {
             ARouter.openDebug();
         }
         ARouter.init(this);
-        registerRoutes();
+        registerRoutes(new com.alibaba.android.arouter.routes.ARouter$$Root$$module_user());
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,6 +23,8 @@ import com.jalvivan.libbasecoreui.listener.OnBaseClick;
  */
 public class MyActionBar extends FrameLayout {
     private final BaseActionBarLayoutBinding binding;
+    /** The title view (callers set its text directly). */
+    public final TextView tv_title;
     private OnBaseClick<Integer> leftIconClick;
     private OnBaseClick<Integer> rightTextClick;
     private OnBaseClick<Integer> rightIconClick;
@@ -37,6 +40,7 @@ public class MyActionBar extends FrameLayout {
     public MyActionBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         binding = BaseActionBarLayoutBinding.inflate(LayoutInflater.from(context), this, true);
+        tv_title = binding.tvActionTitle;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MyActionBar);
         try {
             setTitle(a.getString(R.styleable.MyActionBar_barTitle));

@@ -1,0 +1,29 @@
+package com.galtalio.module_user.util;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * The mobile operator of the SIM: 1 China Mobile, 2 China Unicom, 3 China Telecom, 0 otherwise.
+ */
+public class OperatorUtils {
+    public static int getCellularOperatorType() {
+        TelephonyManager tm = (TelephonyManager) Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE);
+        String op = tm == null ? null : tm.getSimOperator();
+        if (op == null) {
+            return 0;
+        }
+        switch (op) {
+            case "46000": case "46002": case "46004": case "46007": case "46008":
+                return 1;
+            case "46001": case "46006": case "46009":
+                return 2;
+            case "46003": case "46005": case "46011":
+                return 3;
+            default:
+                return 0;
+        }
+    }
+}
