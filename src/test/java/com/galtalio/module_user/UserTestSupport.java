@@ -1,0 +1,166 @@
+package com.galtalio.module_user;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Helpers of the module_user tests. The module's own mapper names the online mapper, which is not
+ * in the build yet, so until it joins the root mapper the bindings of module_user and
+ * libbasecoreui are found from the layout tag, as the mapper would.
+ */
+public final class UserTestSupport {
+    private static boolean installed;
+
+    private UserTestSupport() {
+    }
+
+    public static synchronized void installBindings() throws Exception {
+        // QuickClickUtils keeps the last click time across tests while each test's clock starts
+        // anew: forget it, or a test's first click counts as a double click
+        Field last = com.jalvivan.libbasecoreui.utils.QuickClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        if (installed) {
+            return;
+        }
+        Field f = DataBindingUtil.class.getDeclaredField("sMapper");
+        f.setAccessible(true);
+        ((MergedDataBinderMapper) f.get(null)).addMapper(new TagMapper());
+        installed = true;
+    }
+
+    static final class TagMapper extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            Object tag = view.getTag();
+            if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+                return null;
+            }
+            String name = ((String) tag).substring(7, ((String) tag).length() - 2);
+            StringBuilder cls = new StringBuilder();
+            for (String part : name.split("_")) {
+                cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            for (String pkg : new String[]{"com.galtalio.module_user", "com.jalvivan.libbasecoreui"}) {
+                try {
+                    Class<?> c = Class.forName(pkg + ".databinding." + cls + "BindingImpl");
+                    return (ViewDataBinding) c.getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+                } catch (ClassNotFoundException e) {
+                    // try the next package
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on it). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The first view showing this text. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What the slider page does once passed: asks the server to text a code. */
+    public static void requestSms(String phone) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(com.callevex.wqfive.Backend.URL + "user/" + phone).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() != 200) {
+            throw new IllegalStateException("sms " + c.getResponseCode());
+        }
+        c.getInputStream().close();
+    }
+
+    /** The data binding of a module_user screen. */
+    @SuppressWarnings("unchecked")
+    public static <B> B binding(Object activity) throws Exception {
+        for (Class<?> c = activity.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field each : c.getDeclaredFields()) {
+                if (each.getName().equals("mBinding")) {
+                    each.setAccessible(true);
+                    return (B) each.get(activity);
+                }
+            }
+        }
+        throw new NoSuchFieldException("mBinding");
+    }
+
+    /** Signs a fresh phone in on the login screen with the code the server texts. */
+    public static String signIn() throws Exception {
+        String phone = freshPhone();
+        requestSms(phone);
+        com.galtalio.module_user.activity.LoginActivity a =
+                org.robolectric.Robolectric.buildActivity(com.galtalio.module_user.activity.LoginActivity.class).setup().get();
+        com.galtalio.module_user.databinding.ActivityLoginBinding b = binding(a);
+        b.etInputPhone.setText(phone);
+        b.etInputCode.setText(com.callevex.wqfive.Backend.smsCode(phone));
+        b.ivCheck.performClick();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        withText(b.getRoot(), "登录").performClick();
+        waitFor(a::isFinishing);
+        return phone;
+    }
+
+    /** A fresh mobile number for each call. */
+    public static String freshPhone() {
+        return "139" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
+    }
+}
