@@ -35,7 +35,7 @@ public final class UserTestSupport {
         // anew: forget it, or a test's first click counts as a double click
         Field last = com.jalvivan.libbasecoreui.utils.QuickClickUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
-        last.setLong(null, 0L);
+        last.setLong(null, Long.MIN_VALUE / 2);
         if (installed) {
             return;
         }
