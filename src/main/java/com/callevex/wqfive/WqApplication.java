@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$module_play_video;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$module_user;
 import com.galtalio.online.di.OnlineKoin;
 import com.jalvivan.lib_net.core.BaseRetrofitBuildManager;
 import com.jalvivan.libbasecoreui.BaseApplication;
@@ -71,7 +72,7 @@ public class WqApplication extends BaseApplication {
             ARouter.openLog();
             ARouter.openDebug();
         }
-        registerRoutes(new ARouter$$Root$$arouterapi(), new ARouter$$Root$$module_play_video());
+        registerRoutes(new ARouter$$Root$$arouterapi(), new ARouter$$Root$$module_play_video(), new ARouter$$Root$$module_user());
         ARouter.init(this);
     }
 
