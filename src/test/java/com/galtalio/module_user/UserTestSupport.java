@@ -25,7 +25,6 @@ import java.util.function.BooleanSupplier;
  * libbasecoreui are found from the layout tag, as the mapper would.
  */
 public final class UserTestSupport {
-    private static boolean installed;
 
     private UserTestSupport() {
     }
@@ -36,54 +35,6 @@ public final class UserTestSupport {
         Field last = com.jalvivan.libbasecoreui.utils.QuickClickUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
-        if (installed) {
-            return;
-        }
-        Field f = DataBindingUtil.class.getDeclaredField("sMapper");
-        f.setAccessible(true);
-        ((MergedDataBinderMapper) f.get(null)).addMapper(new TagMapper());
-        installed = true;
-    }
-
-    static final class TagMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            Object tag = view.getTag();
-            if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
-                return null;
-            }
-            String name = ((String) tag).substring(7, ((String) tag).length() - 2);
-            StringBuilder cls = new StringBuilder();
-            for (String part : name.split("_")) {
-                cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            }
-            for (String pkg : new String[]{"com.galtalio.module_user", "com.jalvivan.libbasecoreui"}) {
-                try {
-                    Class<?> c = Class.forName(pkg + ".databinding." + cls + "BindingImpl");
-                    return (ViewDataBinding) c.getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-                } catch (ClassNotFoundException e) {
-                    // try the next package
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on it). */

@@ -40,9 +40,7 @@ public class LoginActivityTest {
 
     private LoginActivity openLoginByRoute() {
         Application app = RuntimeEnvironment.getApplication();
-        // greenChannel: ARouter finds no InterceptorService here (see the report), so plain navigation
-        // stops before the route table is read
-        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").greenChannel().navigation(app);
+        ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the login route opens a screen", started);
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());

@@ -71,8 +71,7 @@ public class VipActivityTest {
         assertFalse(UserInfoUtils.getInstance().isVip());
 
         Application app = RuntimeEnvironment.getApplication();
-        // greenChannel: ARouter finds no InterceptorService here (see the report)
-        ARouter.getInstance().build("/usermodule/route/USER_VIP_ACTIVITY").withString("pageName", "test").greenChannel().navigation(app);
+        ARouter.getInstance().build("/usermodule/route/USER_VIP_ACTIVITY").withString("pageName", "test").navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(VipActivity.class.getName(), started.getComponent().getClassName());
         VipActivity a = Robolectric.buildActivity(VipActivity.class, started).setup().visible().get();
