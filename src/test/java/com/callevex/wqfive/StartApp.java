@@ -53,7 +53,7 @@ public class StartApp {
     /**
      * Lets answers from the backend arrive and the main thread handle them.
      */
-    static void settle(long millis) throws InterruptedException {
+    public static void settle(long millis) throws InterruptedException {
         for (long waited = 0; waited < millis; waited += 100) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);

@@ -51,19 +51,25 @@ public class WqApplicationTest {
         return t;
     }
 
+    /**
+     * Signs in as a guest, as the account screens do after logout.
+     */
+    public static String guestToken() throws InterruptedException {
+        Map<String, Object> guest = new HashMap<>();
+        guest.put("appId", "YOUR_APP_ID");
+        guest.put("type", "2");
+        guest.put("unionInfo", AppConfigInfo.UNIQUE_ID);
+        guest.put("unionId", AppConfigInfo.UNIQUE_ID);
+        return await(RepositoryManager.getInstance().getUserRepository().getUserLogin(null, guest));
+    }
+
     @Test
     public void startWiresTheRepositoriesToTheBackend() throws Exception {
         Backend.start();
         assertFalse(AppConfigInfo.UNIQUE_ID.isEmpty());
         assertEquals(602, (Object) await(RepositoryManager.getInstance().getUserRepository().getUserInfo(null)));
 
-        Map<String, Object> guest = new HashMap<>();
-        guest.put("appId", "YOUR_APP_ID");
-        guest.put("type", "2");
-        guest.put("unionInfo", AppConfigInfo.UNIQUE_ID);
-        guest.put("unionId", AppConfigInfo.UNIQUE_ID);
-        String token = await(RepositoryManager.getInstance().getUserRepository().getUserLogin(null, guest));
-        UserInfoUtils.getInstance().setToken(token);
+        UserInfoUtils.getInstance().setToken(guestToken());
 
         UserInfoBean encrypted = await(RepositoryManager.getInstance().getUserRepository().getUserInfo(null));
         UserInfoBean user = UserInfoBean.getReallyUserBean(encrypted.data);

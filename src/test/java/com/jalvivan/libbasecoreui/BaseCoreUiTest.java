@@ -1,0 +1,117 @@
+package com.jalvivan.libbasecoreui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.callevex.wqfive.Backend;
+import com.callevex.wqfive.MainActivity;
+import com.callevex.wqfive.StartApp;
+import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
+import com.jalvivan.libbasecoreui.constants.ConfigConstants;
+import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseCoreUiTest {
+
+    @Test
+    public void firstStartAsksForConsentOnce() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PrivacyAgreementDialog && dialog.isShowing());
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        assertTrue(MmkvUtils.get(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), false));
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void feedbackIsSentAndAnEmptyOneRefused() throws Exception {
+        Backend.start();
+        UserInfoUtils.getInstance().setToken(com.callevex.wqfive.WqApplicationTest.guestToken());
+        // QuickClickUtils keeps its last click time across tests while each test's clock starts anew
+        java.lang.reflect.Field lastClick = com.jalvivan.libbasecoreui.utils.QuickClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+        FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.onSubmit();
+        StartApp.settle(1000);
+        assertFalse(activity.isFinishing());
+
+        android.widget.EditText content = activity.findViewById(R.id.etInputContent);
+        content.setText("棋盘太小");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.onSubmit();
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+            StartApp.settle(100);
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void signedInAtLevel(int level) {
+        UserInfoBean user = new UserInfoBean();
+        user.level = level;
+        UserInfoUtils.getInstance().setToken("t");
+        UserInfoUtils.getInstance().setUserInfo(user);
+    }
+
+    @Test
+    public void membershipComesFromUserInfoAndGatesPaidAccess() {
+        assertFalse(PublicFunction.checkCanNext("test"));
+
+        signedInAtLevel(0);
+        assertTrue(PublicFunction.checkCanNext("test"));
+        MmkvUtils.save("key_pay", true);
+        assertFalse(UserInfoUtils.getInstance().isVip());
+        assertFalse(PublicFunction.checkCanNext("test"));
+        assertFalse(PublicFunction.checkVipV2(0, "test"));
+        assertTrue(PublicFunction.checkVipV2(1, "test"));
+
+        MmkvUtils.save("FREE_COUNT", 1);
+        assertTrue(PublicFunction.checkCanNext("test"));
+        assertFalse(PublicFunction.checkCanNext("test"));
+
+        signedInAtLevel(4);
+        assertTrue(UserInfoUtils.getInstance().isVip());
+        assertFalse(UserInfoUtils.getInstance().isForeverVip());
+        assertTrue(PublicFunction.checkCanNext("test"));
+        signedInAtLevel(9);
+        assertTrue(UserInfoUtils.getInstance().isForeverVip());
+    }
+
+    @Test
+    public void searchHistoryKeepsTheNewestTenOnce() {
+        MmkvUtils.saveHistory("定式");
+        MmkvUtils.saveHistory("死活");
+        MmkvUtils.saveHistory("定式");
+        assertEquals(Arrays.asList("定式", "死活"), MmkvUtils.getHistoryList());
+        MmkvUtils.deleteOneHistory("定式");
+        assertEquals(Arrays.asList("死活"), MmkvUtils.getHistoryList());
+        for (int i = 0; i < 12; i++) {
+            MmkvUtils.saveHistory("k" + i);
+        }
+        assertEquals(10, MmkvUtils.getHistoryList().size());
+        assertEquals("k11", MmkvUtils.getHistoryList().get(0));
+    }
+}
