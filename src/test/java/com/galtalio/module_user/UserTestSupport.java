@@ -29,7 +29,7 @@ public final class UserTestSupport {
     private UserTestSupport() {
     }
 
-    public static synchronized void installBindings() throws Exception {
+    public static synchronized void resetQuickClick() throws Exception {
         // QuickClickUtils keeps the last click time across tests while each test's clock starts
         // anew: forget it, or a test's first click counts as a double click
         Field last = com.jalvivan.libbasecoreui.utils.QuickClickUtils.class.getDeclaredField("lastClickTime");

@@ -49,10 +49,7 @@ public class BaseCoreUiTest {
     public void feedbackIsSentAndAnEmptyOneRefused() throws Exception {
         Backend.start();
         UserInfoUtils.getInstance().setToken(com.callevex.wqfive.WqApplicationTest.guestToken());
-        // QuickClickUtils keeps its last click time across tests while each test's clock starts anew
-        java.lang.reflect.Field lastClick = com.jalvivan.libbasecoreui.utils.QuickClickUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, Long.MIN_VALUE / 2);
+        com.galtalio.module_user.UserTestSupport.resetQuickClick();
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.onSubmit();

@@ -35,7 +35,7 @@ public class LoginActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.installBindings();
+        UserTestSupport.resetQuickClick();
     }
 
     private LoginActivity openLoginByRoute() {

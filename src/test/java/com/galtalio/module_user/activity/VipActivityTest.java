@@ -38,7 +38,7 @@ public class VipActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.installBindings();
+        UserTestSupport.resetQuickClick();
     }
 
     private static View firstClickable(View v) {
