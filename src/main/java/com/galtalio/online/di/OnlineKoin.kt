@@ -7,7 +7,10 @@ import com.galtalio.online.data.ogs.OGSRestService
 import com.galtalio.online.data.ogs.OGSWebSocketService
 import com.galtalio.online.data.repositories.SettingsRepository
 import com.galtalio.online.data.repositories.UserSessionRepository
+import com.galtalio.online.engine.KataGoEngine
+import com.galtalio.online.ui.screens.localai.AiGameViewModel
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -32,6 +35,8 @@ object OnlineKoin {
                         .build()
                 }
                 single { get<Database>().gameDao() }
+                single { KataGoEngine() }
+                viewModel { AiGameViewModel(get()) }
             })
         }
     }
