@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.galtalio.module_play_video.DataBinderMapperImpl());
     addMapper(new com.jalvivan.libbasecoreui.DataBinderMapperImpl());
     addMapper(new com.galtalio.module_user.DataBinderMapperImpl());
+    addMapper(new com.jalvivan.module_home.DataBinderMapperImpl());
   }
 }

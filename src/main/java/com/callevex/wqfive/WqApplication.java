@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$module_play_video;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$module_home;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$module_user;
 import com.galtalio.online.di.OnlineKoin;
 import com.jalvivan.lib_net.core.BaseRetrofitBuildManager;
@@ -72,7 +73,8 @@ public class WqApplication extends BaseApplication {
             ARouter.openLog();
             ARouter.openDebug();
         }
-        registerRoutes(new ARouter$$Root$$arouterapi(), new ARouter$$Root$$module_play_video(), new ARouter$$Root$$module_user());
+        registerRoutes(new ARouter$$Root$$arouterapi(), new ARouter$$Root$$module_play_video(), new ARouter$$Root$$module_user(),
+                new ARouter$$Root$$module_home());
         ARouter.init(this);
     }
 
