@@ -91,6 +91,7 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
         initXwq();
         initSht();
         initZx();
+        initQj();
         initBanner();
         initChessPlay();
         // The adapters are built above with null data before these requests are sent, so
@@ -651,6 +652,7 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
     public void returnData(HomeNetInfoBean mBean) {
         kcAdapter.refresh(mBean.list1);
         qxAdapter.refresh(mBean.list2);
+        qjAdapter.refresh(mBean.list3);
         shtAdapter.refresh(mBean.list4);
     }
 }
