@@ -1,0 +1,165 @@
+package com.jalvivan.module_home.fragment;
+
+import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.jalvivan.module_home.HomeTestSupport.click;
+import static com.galtalio.module_user.UserTestSupport.withText;
+import static com.jalvivan.module_home.HomeTestSupport.row;
+import static com.jalvivan.module_home.HomeTestSupport.started;
+import static com.jalvivan.module_home.HomeTestSupport.waitForItems;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.callevex.wqfive.Backend;
+import com.callevex.wqfive.MainActivity;
+import com.galtalio.module_play_video.activity.VideoV2Activity;
+import com.galtalio.module_user.UserTestSupport;
+import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
+import com.jalvivan.module_home.HomeTestSupport;
+import com.jalvivan.module_home.activity.AccountActivity;
+import com.jalvivan.module_home.activity.CameraNumberActivity;
+import com.jalvivan.module_home.activity.ChipListActivity;
+import com.jalvivan.module_home.activity.CourseV2ListActivity;
+import com.jalvivan.module_home.activity.ExerciseDetailsActivity;
+import com.jalvivan.module_home.activity.GeneralActvity;
+import com.jalvivan.module_home.activity.KnowledgeListActivity;
+import com.jalvivan.module_home.activity.ModelTestActivity;
+import com.jalvivan.module_home.activity.StudyCardV2Activity;
+import com.jalvivan.module_home.activity.WebUrlActivity;
+import com.jalvivan.module_home.activity.X5WebViewActivity;
+import com.jalvivan.module_home.databinding.FragmentHomePageV2Binding;
+import com.jalvivan.module_home.databinding.ItemHomeOnlineChessBinding;
+import com.jalvivan.module_home.dialogfragment.ChessLevelTips;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomePageV2FragmentTest {
+    private MainActivity main;
+    private HomePageV2Fragment home;
+    private FragmentHomePageV2Binding b;
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        UserTestSupport.resetQuickClick();
+        HomeTestSupport.routeFromThisApp();
+    }
+
+    private void startSignedIn() throws Exception {
+        UserTestSupport.signIn();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = HomeTestSupport.fragment(main, HomePageV2Fragment.class);
+        b = UserTestSupport.binding(home);
+        waitForItems(b.kcRecyclerView, 1);
+    }
+
+
+    /**
+     * The home tab fills from the server: sticky courses, news, life-and-death problems, classic
+     * games (the initQj slip) and game records; each row opens its page.
+     */
+    @Test
+    public void homeTabShowsTheServersListsAndEachRowOpensItsPage() throws Exception {
+        startSignedIn();
+        waitForItems(b.recylceChess, 3);
+        assertEquals(3, b.kcRecyclerView.getAdapter().getItemCount());
+        assertNotNull(withText(b.kcRecyclerView, "认识棋盘与棋子"));
+        assertEquals(3, b.qxRecyclerView.getAdapter().getItemCount());
+        assertNotNull(withText(b.qxRecyclerView, "围棋新手如何快速入门"));
+        assertEquals(6, b.shtRecyclerView.getAdapter().getItemCount());
+        assertEquals(3, b.qjRecyclerView.getAdapter().getItemCount());
+        assertEquals(3, b.recylceChess.getAdapter().getItemCount());
+
+        click(row(b.kcRecyclerView, 0));
+        assertEquals("4501", started(VideoV2Activity.class).getStringExtra("type"));
+        click(row(b.qxRecyclerView, 0));
+        assertTrue(started(WebUrlActivity.class).getStringExtra("url").endsWith("files/news/1.html"));
+        click(row(b.shtRecyclerView, 0));
+        started(ExerciseDetailsActivity.class);
+        click(row(b.recylceChess, 0));
+        Intent race = started(X5WebViewActivity.class);
+        assertEquals(7, race.getIntExtra("TYPE_KEY", -1));
+        assertTrue(race.getStringExtra("TYPE_URL").endsWith("web/race.html?id=70001"));
+
+        // a classic game shows its picture over the page; a tap closes it
+        assertEquals(View.GONE, b.llBig.getVisibility());
+        click(row(b.qjRecyclerView, 0));
+        assertEquals(View.VISIBLE, b.llBig.getVisibility());
+        click(b.llBig);
+        assertEquals(View.GONE, b.llBig.getVisibility());
+    }
+
+    /** The star of a game record goes to the server and back; a second tap takes it away. */
+    @Test
+    public void starringAGameRecordChangesItOnTheServer() throws Exception {
+        startSignedIn();
+        waitForItems(b.recylceChess, 3);
+        ItemHomeOnlineChessBinding first = DataBindingUtil.getBinding(b.recylceChess.findViewHolderForAdapterPosition(0).itemView);
+        String userId = com.jalvivan.libbasecoreui.user.UserInfoUtils.getInstance().getUserInfo().id;
+        String mine = "{\"param\":{\"userId\":\"" + userId + "\"}}";
+        assertEquals(0, HomeTestSupport.post("sgfExt/listUserRes", mine).getAsJsonArray("data").size());
+
+        click(first.ivCollect);
+        waitFor(() -> first.getItemData().star == 1);
+        assertEquals("70001", HomeTestSupport.post("sgfExt/listUserRes", mine).getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString());
+
+        click(first.ivCollect);
+        waitFor(() -> first.getItemData().star == 0);
+        assertEquals(0, HomeTestSupport.post("sgfExt/listUserRes", mine).getAsJsonArray("data").size());
+    }
+
+    /** Each shortcut of the home tab opens its screen, dialog or tab. */
+    @Test
+    public void shortcutsOpenTheirScreens() throws Exception {
+        startSignedIn();
+        click(b.ivXxkp);
+        started(StudyCardV2Activity.class);
+        click(b.ivKjmn);
+        started(ModelTestActivity.class);
+        click(b.ivPzsz);
+        started(CameraNumberActivity.class);
+        click(withText(b.getRoot(), "更多课程"));
+        started(CourseV2ListActivity.class);
+        click(withText(b.getRoot(), "更多棋局"));
+        started(ChipListActivity.class);
+        click(withText(b.getRoot(), "更多棋讯"));
+        started(KnowledgeListActivity.class);
+        click(withText(b.getRoot(), "更多对局"));
+        assertEquals(0, started(GeneralActvity.class).getIntExtra(GeneralActvity.TYPE_KEY, -1));
+        ViewGroup bar = (ViewGroup) b.ivPpdy.getParent();
+        click(bar.getChildAt(bar.indexOfChild(b.ivPpdy) + 1)); // online play
+        started(AccountActivity.class);
+        click(b.ivBddy); // live games
+        assertEquals(2, started(X5WebViewActivity.class).getIntExtra("TYPE_KEY", -1));
+
+        // AI play: the level tips first, the AI page after "我知道了"
+        click(b.ivPpdy);
+        ChessLevelTips tips = HomeTestSupport.fragment(main, ChessLevelTips.class);
+        click(withText(tips.requireDialog().getWindow().getDecorView(), "我知道了"));
+        assertEquals(1, started(X5WebViewActivity.class).getIntExtra("TYPE_KEY", -1));
+
+        // play: the line tips first; line 2 (the default) goes to the online-play account screen
+        click(b.ivXqdy);
+        TipsDialogFragment lineTips = HomeTestSupport.fragment(main, TipsDialogFragment.class);
+        click(withText(lineTips.requireDialog().getWindow().getDecorView(), "确定"));
+        started(AccountActivity.class);
+
+        click(b.ivZxlx);
+        assertEquals(MainActivity.TAB_EXERCISE, main.getCurrentTab());
+    }
+}

@@ -1,0 +1,134 @@
+package com.jalvivan.module_home.fragment;
+
+import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.jalvivan.module_home.HomeTestSupport.click;
+import static com.galtalio.module_user.UserTestSupport.withText;
+import static com.jalvivan.module_home.HomeTestSupport.open;
+import static com.jalvivan.module_home.HomeTestSupport.row;
+import static com.jalvivan.module_home.HomeTestSupport.started;
+import static com.jalvivan.module_home.HomeTestSupport.waitForItems;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.callevex.wqfive.Backend;
+import com.callevex.wqfive.MainActivity;
+import com.callevex.wqfive.R;
+import com.callevex.wqfive.StartApp;
+import com.galtalio.module_play_video.activity.VideoV2Activity;
+import com.galtalio.module_play_video.databinding.ActivityVideoV2Binding;
+import com.galtalio.module_user.UserTestSupport;
+import com.galtalio.module_user.activity.VipActivity;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.module_home.HomeTestSupport;
+import com.jalvivan.module_home.activity.CourseV2ListActivity;
+import com.jalvivan.module_home.activity.StudyCardActivity;
+import com.jalvivan.module_home.activity.StudyCardDetailActivity;
+import com.jalvivan.module_home.databinding.ActivityCourseV2ListBinding;
+import com.jalvivan.module_home.databinding.ActivityStudyCardBinding;
+import com.jalvivan.module_home.databinding.ActivityStudyCardDetailBinding;
+import com.jalvivan.module_home.databinding.FragmentKnowledgePageBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class KnowledgePageFragmentTest {
+    private FragmentKnowledgePageBinding b;
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        UserTestSupport.resetQuickClick();
+        HomeTestSupport.routeFromThisApp();
+        UserTestSupport.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_course).performClick();
+        b = UserTestSupport.binding(HomeTestSupport.fragment(main, KnowledgePageFragment.class));
+        waitForItems(b.recyclerView, 3);
+    }
+
+    @After
+    public void tearDown() {
+        MmkvUtils.save("key_pay", false);
+    }
+
+
+    /**
+     * The course tab lists the sticky courses and the study cards; a free course opens its video,
+     * whose recommendations (the other courses) load page by page without repeating.
+     */
+    @Test
+    public void freeCourseOpensItsVideoWithRecommendationsPageByPage() throws Exception {
+        assertEquals(3, b.recyclerView.getAdapter().getItemCount());
+        assertNotNull(withText(b.recyclerView, "认识棋盘与棋子"));
+        assertEquals(2, b.xxRecyclerView.getAdapter().getItemCount());
+
+        click(row(b.recyclerView, 0));
+        VideoV2Activity video = open(VideoV2Activity.class);
+        ActivityVideoV2Binding vb = UserTestSupport.binding(video);
+        waitFor(() -> vb.getData() != null);
+        assertEquals("第1课 认识棋盘", vb.getData().name);
+        RecyclerView recommended = vb.recyclerViewLayout.getRecyclerView();
+        waitForItems(recommended, 3);
+        assertEquals(3, recommended.getAdapter().getItemCount());
+        vb.recyclerViewLayout.onLoadMore();
+        StartApp.settle(1000);
+        assertEquals(3, recommended.getAdapter().getItemCount());
+
+        // the level courses above the list open their videos too
+        click(b.ivZj);
+        ActivityVideoV2Binding level = UserTestSupport.binding(open(VideoV2Activity.class));
+        waitFor(() -> level.getData() != null);
+        assertEquals("中级提升课", level.getData().name);
+    }
+
+    /** With the pay switch on, a member-only course sends a free user to the purchase screen. */
+    @Test
+    public void memberOnlyCourseSendsAFreeUserToPurchase() throws Exception {
+        MmkvUtils.save("key_pay", true);
+        click(row(b.recyclerView, 2)); // 布局入门, members only
+        assertEquals("首页围棋课程", started(VipActivity.class).getStringExtra("pageName"));
+        click(row(b.recyclerView, 0)); // free
+        assertEquals("4501", started(VideoV2Activity.class).getStringExtra("type"));
+    }
+
+    /** A study card opens its chapter; the drawer lists the chapters and switches to another. */
+    @Test
+    public void studyCardsOpenTheirDetailAndDrawer() throws Exception {
+        click(row(b.xxRecyclerView, 0));
+        StudyCardDetailActivity detail = open(StudyCardDetailActivity.class);
+        ActivityStudyCardDetailBinding db = UserTestSupport.binding(detail);
+        waitFor(() -> withText(db.myActionBar, "棋盘有361个交叉点") != null);
+        RecyclerView chapters = db.drawerLayoutStudyCard.recyclerViewLayout.getRecyclerView();
+        waitForItems(chapters, 2);
+        click(row(chapters, 1));
+        waitFor(() -> withText(db.myActionBar, "气") != null);
+
+        click(withText(b.getRoot(), "学习卡片 更多"));
+        ActivityStudyCardBinding cards = UserTestSupport.binding(open(StudyCardActivity.class));
+        waitForItems(cards.recyclerViewLayout.getRecyclerView(), 2);
+        click(row(cards.recyclerViewLayout.getRecyclerView(), 1));
+        started(StudyCardDetailActivity.class);
+    }
+
+    /** "更多" lists every course of the category. */
+    @Test
+    public void moreListsAllCourses() throws Exception {
+        click(withText(b.getRoot(), "更多"));
+        ActivityCourseV2ListBinding list = UserTestSupport.binding(open(CourseV2ListActivity.class));
+        RecyclerView courses = list.recyclerViewLayout.getRecyclerView();
+        waitForItems(courses, 1);
+        StartApp.settle(500);
+        assertEquals(4, courses.getAdapter().getItemCount());
+        click(row(courses, 1));
+        assertEquals("4502", started(VideoV2Activity.class).getStringExtra("type"));
+    }
+}
