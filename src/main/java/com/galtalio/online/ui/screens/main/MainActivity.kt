@@ -1,26 +1,56 @@
 package com.galtalio.online.ui.screens.main
 
 import android.os.Bundle
-import android.view.Gravity
-import android.widget.TextView
 import androidx.activity.ComponentActivity
-import com.galtalio.online.data.repositories.UserSessionRepository
-import org.koin.android.ext.android.inject
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.galtalio.online.ui.screens.mygames.Action
+import com.galtalio.online.ui.screens.mygames.MyGamesScreen
+import com.galtalio.online.ui.screens.mygames.MyGamesViewModel
+import com.galtalio.online.ui.theme.OnlineGoTheme
+import com.jalvivan.libbasecoreui.utils.ToastUtils
+import org.koin.android.ext.android.get
 
-/** The online part's main screen; for now it shows the signed-in account. */
+/** The online part's main screen: the signed-in user's games and challenges (My Games). */
 class MainActivity : ComponentActivity() {
-    private val userSessionRepository: UserSessionRepository by inject()
+    private val viewModel: MyGamesViewModel by viewModels {
+        viewModelFactory { initializer { MyGamesViewModel(get(), get()) } }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val text = TextView(this)
-        text.gravity = Gravity.CENTER
-        text.textSize = 18f
-        text.text = if (userSessionRepository.isLoggedIn()) {
-            "在线对弈：已登录 ${userSessionRepository.username}"
-        } else {
-            "在线对弈：未登录"
+        setContent {
+            val state by viewModel.state.collectAsState()
+            val error by viewModel.error.collectAsState()
+            error?.let {
+                ToastUtils.showShort(it)
+                viewModel.error.value = null
+            }
+            OnlineGoTheme {
+                MyGamesScreen(state, ::onAction)
+            }
         }
-        setContentView(text)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.load()
+    }
+
+    private fun onAction(action: Action) {
+        when (action) {
+            Action.ChessBackClicked -> finish()
+            Action.Refresh -> viewModel.load()
+            is Action.OnChallengeOperation -> viewModel.onChallengeOperation(action.operation, action.id, ::openGame)
+            is Action.GameSelected -> openGame(action.game.id)
+            Action.TutorialClicked, Action.StatsClicked -> Unit
+        }
+    }
+
+    private fun openGame(gameId: Long) {
     }
 }
