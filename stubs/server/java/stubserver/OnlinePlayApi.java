@@ -42,6 +42,8 @@ final class OnlinePlayApi {
         final List<int[]> moves = new ArrayList<>();
         final List<ChatLine> chat = new ArrayList<>();
         String previousBoard = "";
+        Account winner;
+        long ended;
 
         GoGame(long id, int size, Account black, Account white) {
             this.id = id;
@@ -142,7 +144,8 @@ final class OnlinePlayApi {
     /**
      * GET me/games, GET me/challenges, POST challenges {opponent, size}, POST
      * me/challenges/{id}/accept, DELETE me/challenges/{id} (reject or revoke), GET games/{id},
-     * POST games/{id}/move {x, y}, GET and POST games/{id}/chat {text}.
+     * POST games/{id}/move {x, y}, POST games/{id}/resign, GET and POST games/{id}/chat {text},
+     * GET players/{id}/history (the player's finished games: gameId, ended, opponentId, won).
      */
     private void play(HttpExchange ex, String method, String[] p, JsonObject body, Account me) throws IOException {
         String route = method + " " + String.join("/", p).replaceAll("/\\d+", "/#");
@@ -197,6 +200,31 @@ final class OnlinePlayApi {
                 challenges.remove(c.id);
                 reply(ex, 200, new JsonObject());
             }
+            case "GET players/#/history" -> {
+                long id = Long.parseLong(p[1]);
+                JsonArray a = new JsonArray();
+                for (GoGame g : games.values()) {
+                    if (g.winner != null && (g.black.id == id || g.white.id == id)) {
+                        JsonObject o = new JsonObject();
+                        o.addProperty("gameId", g.id);
+                        o.addProperty("ended", g.ended);
+                        o.addProperty("opponentId", g.black.id == id ? g.white.id : g.black.id);
+                        o.addProperty("won", g.winner.id == id);
+                        a.add(o);
+                    }
+                }
+                reply(ex, 200, a);
+            }
+            case "POST games/#/resign" -> {
+                GoGame g = games.get(Long.parseLong(p[1]));
+                if (g == null || (g.black != me && g.white != me) || g.winner != null) {
+                    reply(ex, 404, error("no such running game"));
+                    return;
+                }
+                g.winner = g.black == me ? g.white : g.black;
+                g.ended = System.currentTimeMillis();
+                reply(ex, 200, gameJson(g));
+            }
             case "GET games/#", "POST games/#/move", "GET games/#/chat", "POST games/#/chat" -> {
                 GoGame g = games.get(Long.parseLong(p[1]));
                 if (g == null || (g.black != me && g.white != me)) {
@@ -226,7 +254,7 @@ final class OnlinePlayApi {
 
     private void move(HttpExchange ex, GoGame g, Account me, JsonObject body) throws IOException {
         int x = body.has("x") ? body.get("x").getAsInt() : -2, y = body.has("y") ? body.get("y").getAsInt() : -2;
-        if (g.toMove() != me) {
+        if (g.toMove() != me || g.winner != null) {
             reply(ex, 400, error("not your turn"));
             return;
         }
@@ -324,8 +352,16 @@ final class OnlinePlayApi {
         o.addProperty("id", g.id);
         o.addProperty("width", g.size);
         o.addProperty("height", g.size);
-        o.addProperty("playerToMoveId", g.toMove().id);
-        o.addProperty("phase", "PLAY");
+        if (g.winner == null) {
+            o.addProperty("playerToMoveId", g.toMove().id);
+            o.addProperty("phase", "PLAY");
+        } else {
+            o.addProperty("phase", "FINISHED");
+            o.addProperty("ended", g.ended);
+            o.addProperty("outcome", "Resignation");
+            o.addProperty("blackLost", g.winner != g.black);
+            o.addProperty("whiteLost", g.winner != g.white);
+        }
         o.addProperty("komi", 6.5f);
         o.addProperty("rules", "chinese");
         o.addProperty("scoreStones", true);

@@ -59,6 +59,29 @@ public final class OnlineTestSupport {
         return JsonParser.parseString(call(method, path, token, body));
     }
 
+    /** Signs a fresh player into the app's online session; returns its name. */
+    public static String signInOnline(String prefix) {
+        String name = prefix + System.nanoTime() % 100000000L;
+        com.galtalio.online.data.ogs.OGSRestService rest =
+                (com.galtalio.online.data.ogs.OGSRestService) org.koin.java.KoinJavaComponent.get(com.galtalio.online.data.ogs.OGSRestService.class);
+        rest.createAccount(name, "pw123", "").blockingAwait();
+        rest.login(name, "pw123").blockingAwait();
+        return name;
+    }
+
+    public static String sessionToken() {
+        return ((com.galtalio.online.data.repositories.UserSessionRepository)
+                org.koin.java.KoinJavaComponent.get(com.galtalio.online.data.repositories.UserSessionRepository.class)).getToken();
+    }
+
+    /** Starts a game between the two tokens' players (the first is black) and returns its id. */
+    public static long startGame(String blackToken, String whiteToken, String whiteName) throws Exception {
+        call("POST", "api/v1/challenges", blackToken, "{\"opponent\":\"" + whiteName + "\",\"size\":9}");
+        com.google.gson.JsonArray challenges = json("GET", "api/v1/me/challenges", whiteToken, null).getAsJsonArray();
+        long id = challenges.get(challenges.size() - 1).getAsJsonObject().get("id").getAsLong();
+        return json("POST", "api/v1/me/challenges/" + id + "/accept", whiteToken, null).getAsJsonObject().get("id").getAsLong();
+    }
+
     /** Every text the Compose content under this view shows. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
@@ -73,13 +96,15 @@ public final class OnlineTestSupport {
         return out;
     }
 
-    /** Clicks the nearest clickable holder of the index-th node showing this text; false when none. */
+    /** Clicks the nearest clickable holder of the index-th node showing this text or described so; false when none. */
     public static boolean click(View root, String text, int index) {
         for (SemanticsNode n : nodes(root)) {
             SemanticsConfiguration c = n.getConfig();
-            if (c.contains(SemanticsProperties.INSTANCE.getText())
-                    && c.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text))
-                    && index-- == 0) {
+            boolean shows = c.contains(SemanticsProperties.INSTANCE.getText())
+                    && c.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text));
+            boolean described = c.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && c.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text);
+            if ((shows || described) && index-- == 0) {
                 for (SemanticsNode p = n; p != null; p = p.getParent()) {
                     if (p.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                         p.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

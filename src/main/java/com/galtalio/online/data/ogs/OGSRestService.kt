@@ -3,6 +3,7 @@ package com.galtalio.online.data.ogs
 import com.galtalio.online.data.model.Cell
 import com.galtalio.online.data.model.local.Challenge
 import com.galtalio.online.data.model.local.Game
+import com.galtalio.online.data.model.local.HistoryItem
 import com.galtalio.online.data.model.local.Message
 import com.galtalio.online.data.repositories.UserSessionRepository
 import io.reactivex.Completable
@@ -64,6 +65,11 @@ class OGSRestService(baseUrl: String, private val userSessionRepository: UserSes
     /** Plays [cell] (a pass is (-1, -1)); the server refuses an illegal move with 400. */
     fun submitMove(gameId: Long, cell: Cell): Single<Game> = call { api.move(gameId, cell) }
 
+    fun resignGame(gameId: Long): Single<Game> = call { api.resign(gameId) }
+
+    /** The player's finished games. */
+    fun fetchHistory(playerId: Long): Single<List<HistoryItem>> = call { api.history(playerId) }
+
     fun fetchMessages(gameId: Long): Single<List<Message>> =
         call { api.chat(gameId) }.map { lines -> lines.map { it.toMessage(gameId) } }
 
@@ -105,6 +111,12 @@ interface OGSRestAPI {
 
     @POST("api/v1/games/{id}/move")
     fun move(@Path("id") id: Long, @Body cell: Cell): Call<Game>
+
+    @POST("api/v1/games/{id}/resign")
+    fun resign(@Path("id") id: Long): Call<Game>
+
+    @GET("api/v1/players/{id}/history")
+    fun history(@Path("id") id: Long): Call<List<HistoryItem>>
 
     @GET("api/v1/games/{id}/chat")
     fun chat(@Path("id") id: Long): Call<List<ChatLine>>

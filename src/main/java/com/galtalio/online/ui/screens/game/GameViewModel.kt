@@ -78,6 +78,11 @@ class GameViewModel(
         }
     }
 
+    /** Fetches the game again (the opponent may have moved) and its chat. */
+    fun refresh() {
+        initialize(gameId)
+    }
+
     private suspend fun gameChanged(game: Game) {
         gameState.value = game
         GameViewModelInitializeClosure1x2(gameState, this).invoke(viewModelScope)

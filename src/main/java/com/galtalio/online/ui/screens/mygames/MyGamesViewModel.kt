@@ -49,6 +49,10 @@ class MyGamesViewModel(
         )
     }
 
+    fun setTutorialProgress(percentage: Int, title: String) {
+        _state.value = _state.value.copy(tutorialPercentage = percentage, tutorialTitle = title)
+    }
+
     /** Accept opens the started game through [openGame]; reject and revoke drop the challenge. */
     fun onChallengeOperation(operation: String, id: Long, openGame: (Long) -> Unit) {
         val request = if (operation == Operation.accept.name) {
