@@ -116,6 +116,17 @@ public final class OnlineTestSupport {
         return false;
     }
 
+    /** Types into the first text field of the Compose content. */
+    public static void type(View root, String text) {
+        for (SemanticsNode n : nodes(root)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
     private static List<SemanticsNode> nodes(View root) {
         List<SemanticsNode> out = new ArrayList<>();
         collect(root, out);
