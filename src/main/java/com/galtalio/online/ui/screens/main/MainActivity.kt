@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.galtalio.online.ui.screens.game.GameActivity
 import com.galtalio.online.ui.screens.mygames.Action
 import com.galtalio.online.ui.screens.mygames.MyGamesScreen
 import com.galtalio.online.ui.screens.mygames.MyGamesViewModel
@@ -70,5 +71,6 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun openGame(gameId: Long) {
+        startActivity(GameActivity.intent(this, gameId))
     }
 }
