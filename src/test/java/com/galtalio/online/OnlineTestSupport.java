@@ -116,6 +116,7 @@ public final class OnlineTestSupport {
         return false;
     }
 
+
     /** Types into the first text field of the Compose content. */
     public static void type(View root, String text) {
         for (SemanticsNode n : nodes(root)) {
