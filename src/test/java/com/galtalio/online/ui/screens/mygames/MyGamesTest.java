@@ -52,6 +52,9 @@ public class MyGamesTest {
 
         assertTrue(click(root, "接受", 0));
         waitFor(() -> texts(root).contains("对手：" + other));
+        // the started game opens
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.galtalio.online.ui.screens.game.GameActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(0, json("GET", "api/v1/me/challenges", myToken, null).getAsJsonArray().size());
         assertEquals(1, json("GET", "api/v1/me/games", myToken, null).getAsJsonArray().size());
     }
