@@ -29,11 +29,14 @@ import com.jalvivan.module_home.databinding.DialogFragmentSoundSettingV2Binding;
 import com.jalvivan.module_home.databinding.FragmentCameraNumAnalyzeBinding;
 import com.jalvivan.module_home.databinding.FragmentCameraNumTryBinding;
 import com.jalvivan.module_home.databinding.FragmentChessPlayBinding;
+import com.jalvivan.module_home.databinding.FragmentHomePageV2Binding;
 import com.jalvivan.module_home.dialogfragment.ShareDialogFragment;
 import com.jalvivan.module_home.dialogfragment.SoundSettingV2DialogFragment;
 import com.jalvivan.module_home.fragment.CameraNumAnalyzeFragment;
 import com.jalvivan.module_home.fragment.CameraNumTryFragment;
 import com.jalvivan.module_home.fragment.ChessPlayFragment;
+import com.jalvivan.module_home.fragment.HomePageV2Fragment;
+import com.wld.mycamerax.util.CameraActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
@@ -140,5 +143,27 @@ public class CameraNumberActivityTest {
         int music = MmkvUtils.get("SOUND_MUSIC_CAMERA", 0);
         tap(sound.ivMusicCheck);
         assertEquals(1 - music, (int) MmkvUtils.get("SOUND_MUSIC_CAMERA", 0));
+    }
+
+    @Test
+    public void cameraPictureIsRecognisedToo() throws Exception {
+        MainActivity main = startOnTab(R.id.tab_home);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(((FragmentHomePageV2Binding) binding(shown(main, HomePageV2Fragment.class))).ivPzsz);
+        CameraNumberActivity camera = follow(main, CameraNumberActivity.class);
+        tapLabel(camera.getWindow().getDecorView(), "拍照识别");
+        ShadowActivity.IntentForResult shot = shadowOf(camera).getNextStartedActivityForResult();
+        assertEquals(4112, shot.requestCode);
+        assertEquals(CameraActivity.class.getName(), shot.intent.getComponent().getClassName());
+        Activity device = Robolectric.buildActivity(CameraActivity.class, shot.intent).setup().get();
+        answer(camera, shot.intent, shadowOf(device).getResultCode(), shadowOf(device).getResultIntent());
+        while (shadowOf(camera).getNextStartedActivity() != null) {
+            // the camera screen, answered above
+        }
+        waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null);
+        CameraNumDetailActivity detail = follow(camera, CameraNumDetailActivity.class);
+        FragmentCameraNumAnalyzeBinding a = binding(shown(detail, CameraNumAnalyzeFragment.class));
+        assertTrue(Integer.parseInt(a.tvBlackCount.getText().toString()) + Integer.parseInt(a.tvWhiteCount.getText().toString()) > 0);
     }
 }
