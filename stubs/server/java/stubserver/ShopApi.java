@@ -229,7 +229,7 @@ final class ShopApi {
         });
 
         s.route("POST", "products/getid", r -> {
-            JsonObject x = c.find("products", str(r.param(), "id"));
+            JsonObject x = product(c, str(r.param(), "id"));
             if (x == null) throw fail("商品不存在");
             return productJson(s, x);
         });
@@ -237,7 +237,7 @@ final class ShopApi {
         s.route("POST", "products/convert", r -> {
             State.User u = r.user();
             JsonObject p = r.param();
-            JsonObject x = c.find("products", str(p, "id"));
+            JsonObject x = product(c, str(p, "id"));
             if (x == null) throw fail("商品不存在");
             String account = text(p, "account"), now = now();
             if (account.isEmpty()) throw fail("请填写收货账号");
@@ -638,6 +638,13 @@ final class ShopApi {
     }
 
     // ---------------------------------------------------------------- mall
+
+    /** A product by the id the app sends (the mall rows' productsId; the row id is taken too). */
+    private static JsonObject product(Content c, String id) {
+        for (JsonObject x : c.list("products"))
+            if (id != null && (id.equals(str(x, "productsId")) || id.equals(str(x, "id")))) return x;
+        return null;
+    }
 
     private static JsonObject productJson(StubServer s, JsonObject x) {
         JsonObject o = s.content.out(x, "stock", "sticky");

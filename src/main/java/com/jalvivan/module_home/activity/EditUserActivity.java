@@ -92,7 +92,8 @@ public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEd
      */
     private int ageUser = 0;
     /**
-     * Set in toSave only when all four fields are filled; nothing in this class reads it.
+     * Set in toSave only when all four fields are filled; returnUserInfo then asks for the
+     * profile task's reward.
      */
     boolean finishIs;
     @Override
@@ -378,7 +379,14 @@ public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEd
         // LOGIN_SUCCESS is posted so other screens reload user data; it is sent again here, not
         // only after login.
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));
-        finish();
+        // A complete profile asks for its task's reward; the page closes in getTaskTypeSuccess.
+        if (finishIs) {
+            Map<String, Object> params = new HashMap<>();
+            params.put("taskType", "GRXX");
+            mViewModel.getTaskType(params);
+        } else {
+            finish();
+        }
     }
     @Override
     public void uploadSuccess(UserPhotoBean userPhotoBean) {
@@ -397,9 +405,12 @@ public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEd
                 @Override
                 public void onClose() {
                     EventBus.getDefault().post(new EventEntity(1034));
+                    finish();
                 }
             });
             signSuccessDialogFragment.show(getSupportFragmentManager());
+        } else {
+            finish();
         }
     }
     public void toSave(){

@@ -1,0 +1,99 @@
+package com.jalvivan.module_home.activity;
+
+import static com.galtalio.module_user.UserTestSupport.binding;
+import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.jalvivan.module_home.MineTestSupport.click;
+import static com.jalvivan.module_home.MineTestSupport.clickText;
+import static com.jalvivan.module_home.MineTestSupport.find;
+import static com.jalvivan.module_home.MineTestSupport.follow;
+import static com.jalvivan.module_home.MineTestSupport.lastToast;
+import static com.jalvivan.module_home.MineTestSupport.nextStarted;
+import static com.jalvivan.module_home.MineTestSupport.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.callevex.wqfive.Backend;
+import com.callevex.wqfive.StartApp;
+import com.galtalio.module_user.UserTestSupport;
+import com.galtalio.module_user.activity.VipActivity;
+import com.jalvivan.module_home.MineTestSupport;
+import com.jalvivan.module_home.databinding.ActivityCouponListBinding;
+import com.jalvivan.module_home.databinding.DialogFragmentCouponBinding;
+import com.jalvivan.module_home.databinding.DialogFragmentRedeemCouponsBinding;
+import com.jalvivan.module_home.dialogfragment.CouponDialogFragment;
+import com.jalvivan.module_home.dialogfragment.RedeemCouponsDialogFragment;
+import com.wellemex.libdatarepository.bean.UserCouponBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class CouponListActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        UserTestSupport.resetQuickClick();
+    }
+
+    private static String myCoupons() throws Exception {
+        return MineTestSupport.get("user/coupon/client/mylist");
+    }
+
+    @Test
+    public void aCouponIsReceivedACodeRedeemedAWrongCodeRefusedAndTheReceivedAreListed() throws Exception {
+        View mine = MineTestSupport.mineTab().getView();
+        UserTestSupport.signIn();
+        clickText(mine, "优惠券");
+        CouponListActivity a = follow(CouponListActivity.class);
+        View root = a.getWindow().getDecorView();
+        find(root, "新人立减券");
+        clickText(root, "立即领取");
+        waitFor(() -> "领取成功".equals(lastToast()));
+        assertTrue(myCoupons().contains("新人立减券"));
+
+        clickText(root, "兑换");
+        RedeemCouponsDialogFragment redeem = shown(a, RedeemCouponsDialogFragment.class);
+        DialogFragmentRedeemCouponsBinding r = binding(redeem);
+        clickText(r.getRoot(), "确定");
+        assertEquals("请输入兑换码", lastToast());
+        r.etCode.setText("NOSUCHCODE");
+        clickText(r.getRoot(), "确定");
+        StartApp.settle(1000);
+        assertTrue(redeem.isAdded());
+        assertFalse(myCoupons().contains("兑换码专享券"));
+        r.etCode.setText("wq2024");
+        clickText(r.getRoot(), "确定");
+        waitFor(() -> !redeem.isAdded());
+        assertTrue(myCoupons().contains("兑换码专享券"));
+
+        ActivityCouponListBinding b = binding(a);
+        b.viewPager.setCurrentItem(1);
+        find(root, "兑换码专享券");
+        find(root, "新人立减券");
+    }
+
+    @Test
+    public void theCouponOfferDialogReceivesItsCouponAndLeadsToMembership() throws Exception {
+        View mine = MineTestSupport.mineTab().getView();
+        UserTestSupport.signIn();
+        clickText(mine, "优惠券");
+        CouponListActivity a = follow(CouponListActivity.class);
+        UserCouponBean offer = new UserCouponBean();
+        offer.id = 2;
+        CouponDialogFragment dialog = new CouponDialogFragment();
+        dialog.setData(Collections.singletonList(offer));
+        dialog.show(a.getSupportFragmentManager());
+        DialogFragmentCouponBinding d = binding(shown(a, CouponDialogFragment.class));
+        click(d.ivCover);
+        waitFor(() -> VipActivity.class.getName().equals(nextStarted()));
+        assertTrue(myCoupons().contains("年卡优惠券"));
+    }
+}

@@ -1,0 +1,63 @@
+package com.jalvivan.module_home.activity;
+
+import static com.galtalio.module_user.UserTestSupport.binding;
+import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.jalvivan.module_home.MineTestSupport.click;
+import static com.jalvivan.module_home.MineTestSupport.clickText;
+import static com.jalvivan.module_home.MineTestSupport.find;
+import static com.jalvivan.module_home.MineTestSupport.follow;
+import static com.jalvivan.module_home.MineTestSupport.post;
+import static com.jalvivan.module_home.MineTestSupport.shown;
+import static com.jalvivan.module_home.MineTestSupport.waitText;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.callevex.wqfive.Backend;
+import com.galtalio.module_user.UserTestSupport;
+import com.jalvivan.libbasecoreui.databinding.DialogFragmentSignSuccessBinding;
+import com.jalvivan.libbasecoreui.dialog.SignSuccessDialogFragment;
+import com.jalvivan.module_home.MineTestSupport;
+import com.jalvivan.module_home.databinding.ActivityIntegralBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntegralActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        UserTestSupport.resetQuickClick();
+    }
+
+    @Test
+    public void aWaitingRewardIsTakenAndTheDetailsListTheEarning() throws Exception {
+        View mine = MineTestSupport.mineTab().getView();
+        UserTestSupport.signIn();
+        post("viewapp", "{\"type\":0}"); // the app was shared, as the share page reports it
+
+        clickText(mine, "我的积分");
+        IntegralActivity a = follow(IntegralActivity.class);
+        ActivityIntegralBinding b = binding(a);
+        View root = a.getWindow().getDecorView();
+        waitText(b.tvIntegralCount, "0");
+        clickText(root, "去领取");
+        SignSuccessDialogFragment success = shown(a, SignSuccessDialogFragment.class);
+        DialogFragmentSignSuccessBinding s = binding(success);
+        assertEquals("分享成功", s.tvTaskType.getText().toString());
+        waitText(s.tvIntegralCount, "10");
+        click(s.tvReceive);
+        waitFor(() -> !success.isAdded());
+        waitText(b.tvIntegralCount, "10");
+
+        clickText(root, "积分明细");
+        IntegralDetailActivity detail = follow(IntegralDetailActivity.class);
+        find(detail.getWindow().getDecorView(), "分享");
+        clickText(root, "积分说明");
+        follow(IntegralSpecificationActivity.class);
+    }
+}

@@ -1,0 +1,48 @@
+package com.jalvivan.module_home.activity;
+
+import static com.jalvivan.module_home.MineTestSupport.clickText;
+import static com.jalvivan.module_home.MineTestSupport.find;
+import static com.jalvivan.module_home.MineTestSupport.follow;
+import static com.jalvivan.module_home.MineTestSupport.post;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import com.callevex.wqfive.Backend;
+import com.galtalio.module_user.UserTestSupport;
+import com.google.gson.JsonParser;
+import com.jalvivan.module_home.MineTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VipRecordActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        UserTestSupport.resetQuickClick();
+    }
+
+    @Test
+    public void paidPurchasesAreListedAndUnpaidOnesAreNot() throws Exception {
+        View mine = MineTestSupport.mineTab().getView();
+        UserTestSupport.signIn();
+        // two orders as the membership page places them (WeChat, Alipay); only the first is paid
+        String paid = post("order", "{\"goodsId\":\"801\",\"recAccount\":\"301\",\"subject\":\"月度会员\"}");
+        String orderId = JsonParser.parseString(paid).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
+        assertEquals(200, Backend.markOrderPaid(orderId));
+        post("order", "{\"goodsId\":\"804\",\"recAccount\":\"300\",\"subject\":\"年度会员\"}");
+
+        clickText(mine, "会员记录");
+        VipRecordActivity a = follow(VipRecordActivity.class);
+        View root = a.getWindow().getDecorView();
+        find(root, "月度会员");
+        find(root, "微信支付");
+        assertNull(UserTestSupport.withText(root, "年度会员"));
+    }
+}

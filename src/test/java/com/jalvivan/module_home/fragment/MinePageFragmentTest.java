@@ -1,0 +1,89 @@
+package com.jalvivan.module_home.fragment;
+
+import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.jalvivan.module_home.MineTestSupport.click;
+import static com.jalvivan.module_home.MineTestSupport.clickText;
+import static com.jalvivan.module_home.MineTestSupport.nextStarted;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.callevex.wqfive.Backend;
+import com.galtalio.module_user.UserTestSupport;
+import com.galtalio.module_user.activity.LoginActivity;
+import com.galtalio.module_user.activity.UserInfoActivity;
+import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
+import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.MineTestSupport;
+import com.jalvivan.module_home.activity.CollectActivity;
+import com.jalvivan.module_home.activity.CouponListActivity;
+import com.jalvivan.module_home.activity.DailyTaskActivity;
+import com.jalvivan.module_home.activity.EditUserActivity;
+import com.jalvivan.module_home.activity.IntegralActivity;
+import com.jalvivan.module_home.activity.QuestionnaireActivity;
+import com.jalvivan.module_home.activity.VipRecordActivity;
+import com.jalvivan.module_home.databinding.FragmentMinePageBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MinePageFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        UserTestSupport.resetQuickClick();
+    }
+
+    @Test
+    public void showsAGuestThenTheSignedInUserAndPullToRefreshSignsInAgain() throws Exception {
+        FragmentMinePageBinding b = UserTestSupport.binding(MineTestSupport.mineTab());
+        assertEquals(View.VISIBLE, b.containerNoLogin.getVisibility());
+        assertEquals(View.GONE, b.containerLogin.getVisibility());
+
+        click(b.containerNoLogin);
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        String phone = UserTestSupport.signIn();
+        waitFor(() -> b.containerLogin.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, b.containerNoLogin.getVisibility());
+        String name = UserInfoUtils.getInstance().getUserInfo().nickName;
+        assertEquals(name, b.tvName.getText().toString());
+
+        // pull to refresh: the silent re-login with the account, then the user from the server
+        String token = UserInfoUtils.getInstance().getToken();
+        b.refreshLayout.autoRefresh();
+        waitFor(() -> !b.refreshLayout.isRefreshing());
+        waitFor(() -> !token.equals(UserInfoUtils.getInstance().getToken()));
+        assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
+        assertEquals(name, b.tvName.getText().toString());
+    }
+
+    @Test
+    public void guestsAreSentToLoginAndSignedInEntriesOpenTheirScreens() throws Exception {
+        FragmentMinePageBinding b = UserTestSupport.binding(MineTestSupport.mineTab());
+        View root = b.getRoot();
+        for (String entry : new String[]{"我的积分", "每日任务", "会员记录", "问卷调查", "优惠券", "错题本"}) {
+            clickText(root, entry);
+            assertEquals(entry, LoginActivity.class.getName(), nextStarted());
+        }
+
+        UserTestSupport.signIn();
+        waitFor(() -> b.containerLogin.getVisibility() == View.VISIBLE);
+        nextStarted();
+        Object[][] entries = {{"我的积分", IntegralActivity.class}, {"每日任务", DailyTaskActivity.class},
+                {"会员记录", VipRecordActivity.class}, {"问卷调查", QuestionnaireActivity.class},
+                {"优惠券", CouponListActivity.class}, {"错题本", CollectActivity.class},
+                {"意见反馈", FeedBackActivity.class}, {"常见问题", PrivacyWebActivity.class},
+                {"设置", UserInfoActivity.class}};
+        for (Object[] entry : entries) {
+            clickText(root, (String) entry[0]);
+            assertEquals((String) entry[0], ((Class<?>) entry[1]).getName(), nextStarted());
+        }
+        click(b.containerLogin);
+        assertEquals(EditUserActivity.class.getName(), nextStarted());
+    }
+}
