@@ -42,8 +42,10 @@ public final class MineTestSupport {
     private MineTestSupport() {
     }
 
-    /** The program's start, switched to the mine tab. */
+    /** The program's start (the backend beside it), switched to the mine tab. */
     public static MinePageFragment mineTab() throws Exception {
+        Backend.start();
+        UserTestSupport.resetQuickClick();
         freshProcess();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_mine)).performClick();

@@ -1,21 +1,11 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.MineTestSupport.click;
-import static com.jalvivan.module_home.MineTestSupport.clickText;
-import static com.jalvivan.module_home.MineTestSupport.find;
-import static com.jalvivan.module_home.MineTestSupport.follow;
-import static com.jalvivan.module_home.MineTestSupport.lastToast;
-import static com.jalvivan.module_home.MineTestSupport.nextStarted;
-import static com.jalvivan.module_home.MineTestSupport.shown;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.galtalio.module_user.UserTestSupport.*;
+import static com.jalvivan.module_home.MineTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.StartApp;
 import com.galtalio.module_user.UserTestSupport;
 import com.galtalio.module_user.activity.VipActivity;
@@ -27,21 +17,13 @@ import com.jalvivan.module_home.dialogfragment.CouponDialogFragment;
 import com.jalvivan.module_home.dialogfragment.RedeemCouponsDialogFragment;
 import com.wellemex.libdatarepository.bean.UserCouponBean;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class CouponListActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        Backend.start();
-        UserTestSupport.resetQuickClick();
-    }
 
     private static String myCoupons() throws Exception {
         return MineTestSupport.get("user/coupon/client/mylist");

@@ -1,20 +1,11 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.MineTestSupport.click;
-import static com.jalvivan.module_home.MineTestSupport.clickRow;
-import static com.jalvivan.module_home.MineTestSupport.clickText;
-import static com.jalvivan.module_home.MineTestSupport.find;
-import static com.jalvivan.module_home.MineTestSupport.follow;
-import static com.jalvivan.module_home.MineTestSupport.lastToast;
-import static com.jalvivan.module_home.MineTestSupport.shown;
-import static com.jalvivan.module_home.MineTestSupport.waitText;
-import static org.junit.Assert.assertEquals;
+import static com.galtalio.module_user.UserTestSupport.*;
+import static com.jalvivan.module_home.MineTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.callevex.wqfive.Backend;
 import com.galtalio.module_user.UserTestSupport;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentSignSuccessBinding;
 import com.jalvivan.libbasecoreui.dialog.SignSuccessDialogFragment;
@@ -23,21 +14,13 @@ import com.jalvivan.module_home.databinding.ActivityDailyTaskBinding;
 import com.jalvivan.module_home.databinding.DialogFragmentSignV2Binding;
 import com.jalvivan.module_home.dialogfragment.SignV2DialogFragment;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyTaskActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        Backend.start();
-        UserTestSupport.resetQuickClick();
-    }
 
     private static DailyTaskActivity openDailyTasks(View mine) throws Exception {
         clickText(mine, "每日任务");

@@ -1,38 +1,22 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.MineTestSupport.click;
-import static com.jalvivan.module_home.MineTestSupport.clickText;
-import static com.jalvivan.module_home.MineTestSupport.find;
-import static com.jalvivan.module_home.MineTestSupport.follow;
-import static com.jalvivan.module_home.MineTestSupport.post;
-import static com.jalvivan.module_home.MineTestSupport.shown;
-import static com.jalvivan.module_home.MineTestSupport.waitText;
-import static org.junit.Assert.assertEquals;
+import static com.galtalio.module_user.UserTestSupport.*;
+import static com.jalvivan.module_home.MineTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.callevex.wqfive.Backend;
 import com.galtalio.module_user.UserTestSupport;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentSignSuccessBinding;
 import com.jalvivan.libbasecoreui.dialog.SignSuccessDialogFragment;
 import com.jalvivan.module_home.MineTestSupport;
 import com.jalvivan.module_home.databinding.ActivityIntegralBinding;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntegralActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        Backend.start();
-        UserTestSupport.resetQuickClick();
-    }
 
     @Test
     public void aWaitingRewardIsTakenAndTheDetailsListTheEarning() throws Exception {

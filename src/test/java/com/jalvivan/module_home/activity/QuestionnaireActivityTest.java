@@ -1,22 +1,12 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.MineTestSupport.click;
-import static com.jalvivan.module_home.MineTestSupport.clickText;
-import static com.jalvivan.module_home.MineTestSupport.find;
-import static com.jalvivan.module_home.MineTestSupport.follow;
-import static com.jalvivan.module_home.MineTestSupport.lastToast;
-import static com.jalvivan.module_home.MineTestSupport.post;
-import static com.jalvivan.module_home.MineTestSupport.shown;
-import static com.jalvivan.module_home.MineTestSupport.waitText;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.galtalio.module_user.UserTestSupport.*;
+import static com.jalvivan.module_home.MineTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.view.View;
 import android.widget.EditText;
 
-import com.callevex.wqfive.Backend;
 import com.galtalio.module_user.UserTestSupport;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentSignSuccessBinding;
 import com.jalvivan.libbasecoreui.dialog.SignSuccessDialogFragment;
@@ -24,19 +14,11 @@ import com.jalvivan.module_home.MineTestSupport;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityQuestionBinding;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        Backend.start();
-        UserTestSupport.resetQuickClick();
-    }
 
     @Test
     public void theQuestionnaireIsSubmittedOnceAnsweredAndItsTaskCompletes() throws Exception {

@@ -1,21 +1,11 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.MineTestSupport.click;
-import static com.jalvivan.module_home.MineTestSupport.clickText;
-import static com.jalvivan.module_home.MineTestSupport.find;
-import static com.jalvivan.module_home.MineTestSupport.follow;
-import static com.jalvivan.module_home.MineTestSupport.lastToast;
-import static com.jalvivan.module_home.MineTestSupport.post;
-import static com.jalvivan.module_home.MineTestSupport.shown;
-import static com.jalvivan.module_home.MineTestSupport.waitText;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.galtalio.module_user.UserTestSupport.*;
+import static com.jalvivan.module_home.MineTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.StartApp;
 import com.galtalio.module_user.UserTestSupport;
 import com.jalvivan.module_home.MineTestSupport;
@@ -25,21 +15,13 @@ import com.jalvivan.module_home.databinding.ActivityShoppingDetailBinding;
 import com.jalvivan.module_home.databinding.DialogGetAccountBinding;
 import com.jalvivan.module_home.dialogfragment.DialogGetAccount;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingDetailActivityTest {
 
     private static final String BOOK = "定式口袋书（电子版）"; // 30 points
-
-    @Before
-    public void setUp() throws Exception {
-        Backend.start();
-        UserTestSupport.resetQuickClick();
-    }
 
     /** The points page, its shop, then the book's detail page from its row. */
     private static ShoppingDetailActivity openBook(View mine) throws Exception {

@@ -1,11 +1,7 @@
 package com.jalvivan.module_home.activity;
 
-import static com.jalvivan.module_home.MineTestSupport.clickText;
-import static com.jalvivan.module_home.MineTestSupport.find;
-import static com.jalvivan.module_home.MineTestSupport.follow;
-import static com.jalvivan.module_home.MineTestSupport.post;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static com.jalvivan.module_home.MineTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.view.View;
 
@@ -14,19 +10,11 @@ import com.galtalio.module_user.UserTestSupport;
 import com.google.gson.JsonParser;
 import com.jalvivan.module_home.MineTestSupport;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipRecordActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        Backend.start();
-        UserTestSupport.resetQuickClick();
-    }
 
     @Test
     public void paidPurchasesAreListedAndUnpaidOnesAreNot() throws Exception {

@@ -1,14 +1,11 @@
 package com.jalvivan.module_home.fragment;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.MineTestSupport.click;
-import static com.jalvivan.module_home.MineTestSupport.clickText;
-import static com.jalvivan.module_home.MineTestSupport.nextStarted;
-import static org.junit.Assert.assertEquals;
+import static com.galtalio.module_user.UserTestSupport.*;
+import static com.jalvivan.module_home.MineTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.callevex.wqfive.Backend;
 import com.galtalio.module_user.UserTestSupport;
 import com.galtalio.module_user.activity.LoginActivity;
 import com.galtalio.module_user.activity.UserInfoActivity;
@@ -25,19 +22,11 @@ import com.jalvivan.module_home.activity.QuestionnaireActivity;
 import com.jalvivan.module_home.activity.VipRecordActivity;
 import com.jalvivan.module_home.databinding.FragmentMinePageBinding;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MinePageFragmentTest {
-
-    @Before
-    public void setUp() throws Exception {
-        Backend.start();
-        UserTestSupport.resetQuickClick();
-    }
 
     @Test
     public void showsAGuestThenTheSignedInUserAndPullToRefreshSignsInAgain() throws Exception {
