@@ -185,7 +185,7 @@ public class ChessPlayFragment extends BaseMVVMFragment<ChessPlayModel, Fragment
     }
 
     public void onJc() {
-        startActivity(new Intent(mActivity, CoursePageV2Activity.class));
+        startActivity(new Intent(mActivity, CoursePageV2Activity.class).putExtra("title", "专项练习"));
     }
 
     public void onSht() {

@@ -97,6 +97,7 @@ public class ProblemFragment extends BaseMVVMFragment<ProblemListModel, Fragment
                         }
                         data.isSelect = true;
                         adapter.refresh();
+                        MmkvUtils.save("PROBLEM_POSITION", position);
                         // Tapping the item already shown still redraws the selection but skips the
                         // network request.
                         if (parentId.equals(data.parentId)) {
