@@ -18,6 +18,7 @@ import com.jalvivan.module_home.dialogfragment.RedeemCouponsDialogFragment;
 import com.wellemex.libdatarepository.bean.UserCouponBean;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;

@@ -15,6 +15,7 @@ import com.jalvivan.module_home.databinding.DialogFragmentSignV2Binding;
 import com.jalvivan.module_home.dialogfragment.SignV2DialogFragment;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;

@@ -27,6 +27,7 @@ import com.jalvivan.module_home.databinding.FragmentMinePageBinding;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;

@@ -13,6 +13,7 @@ import com.jalvivan.module_home.MineTestSupport;
 import com.jalvivan.module_home.databinding.ActivityIntegralBinding;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)

@@ -15,6 +15,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityQuestionBinding;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,8 @@ public class QuestionnaireActivityTest {
         clickText(root, "死活");
         click(b.commit);
         assertEquals("请输入问题描述~", lastToast());
+        b.recyclerView.scrollToPosition(2);
+        layout(root);
         EditText how = b.recyclerView.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.etLast);
         how.setText("同学推荐");
         click(b.commit);

@@ -13,6 +13,7 @@ import com.jalvivan.libbasecoreui.dialog.SignSuccessDialogFragment;
 import com.jalvivan.module_home.MineTestSupport;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)

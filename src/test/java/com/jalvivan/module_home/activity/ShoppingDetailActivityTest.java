@@ -16,6 +16,7 @@ import com.jalvivan.module_home.databinding.DialogGetAccountBinding;
 import com.jalvivan.module_home.dialogfragment.DialogGetAccount;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)

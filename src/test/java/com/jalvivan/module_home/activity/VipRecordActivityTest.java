@@ -11,6 +11,7 @@ import com.google.gson.JsonParser;
 import com.jalvivan.module_home.MineTestSupport;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)

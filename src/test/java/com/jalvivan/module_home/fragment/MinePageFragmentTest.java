@@ -23,6 +23,7 @@ import com.jalvivan.module_home.activity.VipRecordActivity;
 import com.jalvivan.module_home.databinding.FragmentMinePageBinding;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
