@@ -28,7 +28,6 @@ import com.jalvivan.module_home.databinding.FragmentSearchBinding;
 import com.jalvivan.module_home.fragment.AllRacePageFragement;
 import com.jalvivan.module_home.fragment.HomePageV2Fragment;
 import com.jalvivan.module_home.fragment.RaceChildPageFragment;
-import com.jalvivan.module_home.fragment.RacePageFragment;
 import com.jalvivan.module_home.fragment.SearchPageFragment;
 
 import org.junit.Before;

@@ -1,6 +1,5 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
 import static com.jalvivan.module_home.HomeTestSupport.click;
 import static com.galtalio.module_user.UserTestSupport.withText;
 import static com.jalvivan.module_home.HomeTestSupport.started;

@@ -9,16 +9,13 @@ import static com.jalvivan.module_home.HomeTestSupport.waitForItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.DialogFragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
 import com.galtalio.module_play_video.activity.VideoV2Activity;

@@ -10,7 +10,6 @@ import static com.jalvivan.module_home.HomeTestSupport.waitForItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
