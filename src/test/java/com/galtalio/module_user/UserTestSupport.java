@@ -65,6 +65,31 @@ public final class UserTestSupport {
         return null;
     }
 
+    /** Taps the view showing this text, or its nearest ancestor that takes taps. */
+    public static void tap(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        if (!v.hasOnClickListeners()) {
+            throw new AssertionError("nothing takes a tap on " + text);
+        }
+        v.performClick();
+    }
+
+    /**
+     * ARouter keeps the Application it was first started with, while each test has its own:
+     * point it at this test's, as the program's one start would, so screens it opens are seen.
+     */
+    public static void routeFromThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
     /** What the slider page does once passed: asks the server to text a code. */
     public static void requestSms(String phone) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(com.callevex.wqfive.Backend.URL + "user/" + phone).openConnection();
@@ -78,6 +103,21 @@ public final class UserTestSupport {
             throw new IllegalStateException("sms " + c.getResponseCode());
         }
         c.getInputStream().close();
+    }
+
+    /** Asks the server directly as the signed-in user (what it has recorded): the reply's text. */
+    public static String api(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(com.callevex.wqfive.Backend.URL + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("token", com.jalvivan.libbasecoreui.user.UserInfoUtils.getInstance().getToken());
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The data binding of a module_user screen. */
@@ -96,7 +136,11 @@ public final class UserTestSupport {
 
     /** Signs a fresh phone in on the login screen with the code the server texts. */
     public static String signIn() throws Exception {
-        String phone = freshPhone();
+        return signIn(freshPhone());
+    }
+
+    /** Signs this phone in on the login screen with the code the server texts. */
+    public static String signIn(String phone) throws Exception {
         requestSms(phone);
         com.galtalio.module_user.activity.LoginActivity a =
                 org.robolectric.Robolectric.buildActivity(com.galtalio.module_user.activity.LoginActivity.class).setup().get();
@@ -108,6 +152,25 @@ public final class UserTestSupport {
         withText(b.getRoot(), "登录").performClick();
         waitFor(a::isFinishing);
         return phone;
+    }
+
+    /**
+     * Signs in with account and password through the login screen's model (LoginModel.accountLogin,
+     * which no screen calls yet); true when the server accepted them and the screen closed.
+     */
+    public static boolean passwordLogin(String account, String password) throws Exception {
+        com.galtalio.module_user.activity.LoginActivity a =
+                org.robolectric.Robolectric.buildActivity(com.galtalio.module_user.activity.LoginActivity.class).setup().get();
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("account", account);
+        map.put("password", password);
+        map.put("appId", "YOUR_APP_ID");
+        ((com.galtalio.module_user.model.LoginModel) a.getViewModel()).accountLogin(map);
+        for (int i = 0; i < 150 && !a.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return a.isFinishing();
     }
 
     /** A fresh mobile number for each call. */

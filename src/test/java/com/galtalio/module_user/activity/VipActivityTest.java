@@ -4,6 +4,7 @@ import static com.galtalio.module_user.UserTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +14,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callevex.wqfive.Backend;
+import com.callevex.wqfive.MainActivity;
 import com.galtalio.module_user.UserTestSupport;
 import com.galtalio.module_user.databinding.ActivityVipBinding;
 import com.galtalio.module_user.dialogfragment.PayScanCodeDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.module_home.activity.ProblemListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +44,7 @@ public class VipActivityTest {
     public void setUp() throws Exception {
         Backend.start();
         UserTestSupport.resetQuickClick();
+        UserTestSupport.routeFromThisApp();
     }
 
     private static View firstClickable(View v) {
@@ -102,5 +108,81 @@ public class VipActivityTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             return UserInfoUtils.getInstance().isVip();
         });
+    }
+
+    private static VipActivity openVip() throws Exception {
+        ARouter.getInstance().build("/usermodule/route/USER_VIP_ACTIVITY").withString("pageName", "test").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        VipActivity a = Robolectric.buildActivity(VipActivity.class, started).setup().visible().get();
+        ActivityVipBinding b = UserTestSupport.binding(a);
+        waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 3);
+        return a;
+    }
+
+    private static int orders() {
+        try {
+            return UserTestSupport.api("order/listUserOrder", "{\"param\":{}}").split("\"tradeNo\"", -1).length - 1;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void alipayEndsUnpaidAndALifetimeMemberCannotBuyAgain() throws Exception {
+        UserTestSupport.signIn();
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        alipay.applicationInfo = new android.content.pm.ApplicationInfo();
+        alipay.applicationInfo.packageName = alipay.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        VipActivity a = openVip();
+        ActivityVipBinding b = UserTestSupport.binding(a);
+        b.recyclerView.measure(1080, 1920);
+        b.recyclerView.layout(0, 0, 1080, 1920);
+        firstClickable(b.recyclerView.getChildAt(2)).performClick(); // 永久会员
+        UserTestSupport.tap(b.getRoot(), "支付宝支付");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        UserTestSupport.tap(b.getRoot(), "立即开通");
+        waitFor(() -> orders() == 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("暂未开通会员", b.tvLevel.getText().toString());
+        Field order = VipActivity.class.getDeclaredField("mOrderBean");
+        order.setAccessible(true);
+        String orderId = ((com.wellemex.libdatarepository.bean.OrderBean) order.get(a)).orderId;
+        assertFalse(UserInfoUtils.getInstance().isVip()); // the stand-in answers unpaid
+
+        // the test has the order paid: at the next sign-in the server's user info says lifetime member
+        assertEquals(200, Backend.markOrderPaid(orderId));
+        UserTestSupport.signIn(UserInfoUtils.getInstance().getUserInfo().phone);
+        assertTrue(UserInfoUtils.getInstance().isForeverVip());
+        VipActivity again = openVip();
+        ActivityVipBinding b2 = UserTestSupport.binding(again);
+        assertEquals("永久会员", b2.tvLevel.getText().toString());
+        UserTestSupport.tap(b2.getRoot(), "支付宝支付");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        UserTestSupport.tap(b2.getRoot(), "立即开通");
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, orders()); // refused: no new order
+    }
+
+    @Test
+    public void aMemberOnlyFeatureSendsAFreeUserToThePurchaseScreen() throws Exception {
+        UserTestSupport.signIn();
+        MmkvUtils.save("key_pay", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((android.widget.RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_play)).performClick();
+        ShadowLooper.idleMainLooper();
+        UserTestSupport.tap(main.getSupportFragmentManager().findFragmentByTag("com.jalvivan.module_home.fragment.ChessPlayFragment").getView(), "死活题");
+        ProblemListActivity list = Robolectric.buildActivity(ProblemListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView problems = list.findViewById(com.jalvivan.module_home.R.id.recyclerView);
+        problems.measure(1080, 1920);
+        problems.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        firstClickable(problems.getChildAt(0)).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VipActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("死活题", started.getStringExtra("pageName"));
+        assertNull(shadowOf(list).getNextStartedActivity()); // the problem did not open
     }
 }

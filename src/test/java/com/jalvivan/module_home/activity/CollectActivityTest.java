@@ -1,0 +1,88 @@
+package com.jalvivan.module_home.activity;
+
+import static com.galtalio.module_user.UserTestSupport.binding;
+import static com.jalvivan.module_home.ExerciseTestSupport.*;
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.callevex.wqfive.Backend;
+import com.callevex.wqfive.MainActivity;
+import com.galtalio.module_user.UserTestSupport;
+import com.jalvivan.module_home.databinding.*;
+import com.jalvivan.module_home.fragment.ErrorBookFragment;
+import com.jalvivan.module_home.fragment.MinePageFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectActivityTest {
+
+    private static RecyclerView list(CollectActivity a, int dataStatus) throws Exception {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ErrorBookFragment && f.getView() != null && f.getArguments().getInt("dataStatus") == dataStatus) {
+                return ((FragmentErrorBookBinding) binding(f)).recyclerViewLayout.getRecyclerView();
+            }
+        }
+        return null;
+    }
+
+    /** The first problem card of the first group. */
+    private static ItemErrorBookSubBinding card(RecyclerView groups) {
+        RecyclerView cards = ((ItemErrorBookListBinding) DataBindingUtil.getBinding(shown(groups, 0))).recyclerView;
+        return DataBindingUtil.getBinding(shown(cards, 0));
+    }
+
+    @Test
+    public void errorBookAndFavouritesFromMineOpenProblemsAndDeleteOnTheServer() throws Exception {
+        Backend.start();
+        UserTestSupport.resetQuickClick();
+        UserTestSupport.signIn();
+        UserTestSupport.api("question-go/uodateStatus", "{\"param\":{\"id\":\"30003\",\"incorrectStatus\":1}}");
+        UserTestSupport.api("question-go/30004/1", "{}");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_mine)).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        UserTestSupport.tap(fragment(main, MinePageFragment.class).getView(), "错题本");
+        CollectActivity collect = next(main, CollectActivity.class);
+        ActivityCollectBinding b = binding(collect);
+        waitFor(() -> fragment(collect, ErrorBookFragment.class) != null);
+        RecyclerView wrong = list(collect, 0);
+        waitFor(() -> count(wrong) == 1);
+        ItemErrorBookSubBinding card = card(wrong);
+        assertEquals("吃两子·中腹", card.tvTitle.getText().toString());
+        card.roots.performClick(); // opens on the board
+        ExerciseDetailsActivity details = next(collect, ExerciseDetailsActivity.class);
+        ActivityExerciseDetailsBinding db = binding(details);
+        waitFor(() -> db.getData() != null);
+        assertEquals("30003", db.getData().id);
+        assertEquals(View.GONE, db.progressBar.getVisibility());
+
+        b.tabLayout.getTabAt(1).select();
+        waitFor(() -> list(collect, 1) != null && count(list(collect, 1)) == 1);
+        assertEquals("直三做活", card(list(collect, 1)).tvTitle.getText().toString());
+
+        // manage, tick, delete: gone on the server, the favourite stays
+        b.tabLayout.getTabAt(0).select();
+        b.tvManagement.performClick();
+        assertEquals(View.VISIBLE, b.ivDelete.getVisibility());
+        card(wrong).ivCheck.performClick();
+        b.ivDelete.performClick();
+        waitFor(() -> count(wrong) == 0);
+        assertFalse(book(0).contains("30003"));
+        assertTrue(book(1).contains("30004"));
+        assertEquals("管理", b.tvManagement.getText().toString());
+    }
+}
