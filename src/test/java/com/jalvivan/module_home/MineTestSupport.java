@@ -1,5 +1,6 @@
 package com.jalvivan.module_home;
 
+import com.callevex.wqfive.StartApp;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,10 +125,15 @@ public final class MineTestSupport {
     }
 
     /** The activity the app started last of this class, built as Android would. */
-    public static <A extends Activity> A follow(Class<A> cls) {
+    public static <A extends Activity> A follow(Class<A> cls) throws InterruptedException {
         Intent started;
         do {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // a screen opened on a server's answer comes a little later
+            for (int i = 0; started == null && i < 100; i++) {
+                StartApp.settle(100);
+                started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
             assertNotNull("not started: " + cls.getSimpleName(), started);
         } while (!cls.getName().equals(started.getComponent().getClassName()));
         return Robolectric.buildActivity(cls, started).setup().visible().get();
