@@ -81,10 +81,20 @@ public final class Backend {
     public static String smsCode(String phone) {
         Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": (\\d+)");
         String code = null;
-        for (String line : output()) {
-            Matcher m = sms.matcher(line);
-            if (m.find()) {
-                code = m.group(1);
+        // the server's log line is read on another thread: wait a little for it
+        for (int i = 0; code == null && i < 50; i++) {
+            for (String line : output()) {
+                Matcher m = sms.matcher(line);
+                if (m.find()) {
+                    code = m.group(1);
+                }
+            }
+            if (code == null) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    break;
+                }
             }
         }
         return code;
