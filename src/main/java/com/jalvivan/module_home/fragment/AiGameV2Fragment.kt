@@ -102,6 +102,8 @@ class AiGameV2Fragment : Fragment(),
 
         binding.ivAiHead.setImageResource(imgList[nextInt])
 
+        // An exam that opens with the AI question gets no nextQuestion call from the host: arm it here.
+        if (list!![0].topicType != 0) nextQuestion(0)
     }
 
     override fun onPause() {
