@@ -60,9 +60,7 @@ public final class MineTestSupport {
      */
     private static void freshProcess() throws Exception {
         UserInfoUtils.getInstance().setUserInfo(null);
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        UserTestSupport.routeFromThisApp();
     }
 
     /** Clicks the view showing this text, or the clickable view around it. */

@@ -40,9 +40,7 @@ public final class PlayTestSupport {
         UserTestSupport.resetQuickClick();
         // ARouter is set up once per JVM and keeps the first test's Application, where its
         // context-free navigation would start screens: point it at this test's
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        UserTestSupport.routeFromThisApp();
         UserTestSupport.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         ((RadioButton) main.findViewById(tabId)).performClick();
