@@ -75,29 +75,27 @@ public final class Backend {
         }
     }
 
+    /** Where the server's output stands now: a later smsCode reads only what comes after it. */
+    public static int mark() {
+        return output().size();
+    }
+
     /**
-     * The last SMS code the server wrote for this phone, or null.
+     * The SMS code the server wrote for this phone after the mark (the code of the request made
+     * since), waiting for its log line, which is read on another thread.
      */
-    public static String smsCode(String phone) {
+    public static String smsCode(String phone, int mark) throws InterruptedException {
         Pattern sms = Pattern.compile("SMS to " + Pattern.quote(phone) + ": (\\d+)");
-        String code = null;
-        // the server's log line is read on another thread: wait a little for it
-        for (int i = 0; code == null && i < 50; i++) {
-            for (String line : output()) {
-                Matcher m = sms.matcher(line);
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            List<String> lines = output();
+            for (int i = lines.size() - 1; i >= mark; i--) {
+                Matcher m = sms.matcher(lines.get(i));
                 if (m.find()) {
-                    code = m.group(1);
-                }
-            }
-            if (code == null) {
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    break;
+                    return m.group(1);
                 }
             }
         }
-        return code;
+        throw new AssertionError("no SMS code for " + phone);
     }
 
     /**

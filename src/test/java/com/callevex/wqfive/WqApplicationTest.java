@@ -2,9 +2,7 @@ package com.callevex.wqfive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -30,7 +28,7 @@ import io.reactivex.Observable;
 @RunWith(RobolectricTestRunner.class)
 public class WqApplicationTest {
 
-    static <T> T await(Observable<T> call) throws InterruptedException {
+    static <T> T await(Observable<T> call) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
         call.subscribe(new ProgressObserver<T>(null, false) {
             @Override
@@ -43,10 +41,7 @@ public class WqApplicationTest {
                 result.set(code);
             }
         });
-        for (int i = 0; i < 200 && result.get() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestSupport.waitFor(() -> result.get() != null);
         @SuppressWarnings("unchecked") T t = (T) result.get();
         return t;
     }
@@ -54,7 +49,7 @@ public class WqApplicationTest {
     /**
      * Signs in as a guest, as the account screens do after logout.
      */
-    public static String guestToken() throws InterruptedException {
+    public static String guestToken() throws Exception {
         Map<String, Object> guest = new HashMap<>();
         guest.put("appId", "YOUR_APP_ID");
         guest.put("type", "2");

@@ -5,16 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 
 import androidx.databinding.DataBindingUtil;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callevex.wqfive.Backend;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_play_video.activity.VideoV2Activity;
 import com.galtalio.module_play_video.databinding.ActivityVideoV2Binding;
 import com.galtalio.module_play_video.view.MyJzvdStd;
@@ -52,6 +50,7 @@ public class VideoV2ActivityTest {
     @Test
     public void freeCourseLoadsPlaysAndReportsWatchTime() throws Exception {
         Backend.start();
+        TestSupport.freshProcess();
         UserInfoUtils.getInstance().setToken(post("user/register",
                 "{\"param\":{\"account\":\"media" + System.nanoTime() + "\",\"password\":\"123456\"}}").get("data").getAsString());
         int viewsBefore = views();
@@ -59,38 +58,28 @@ public class VideoV2ActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
 
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO").withString("type", "4501").navigation();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(VideoV2Activity.class.getName(), started.getComponent().getClassName());
-        ActivityController<VideoV2Activity> controller = Robolectric.buildActivity(VideoV2Activity.class, started).setup();
+        ActivityController<VideoV2Activity> controller = Robolectric.buildActivity(VideoV2Activity.class, TestSupport.started(VideoV2Activity.class)).setup();
         VideoV2Activity activity = controller.get();
 
         MyJzvdStd player = activity.findViewById(R.id.jz_video);
         ActivityVideoV2Binding binding = DataBindingUtil.findBinding(player);
-        for (int i = 0; i < 100 && binding.getData() == null; i++) {
-            idle(50);
-        }
+        TestSupport.waitFor(() -> binding.getData() != null);
         assertEquals("50031", binding.getData().id);
         assertTrue(player.jzDataSource.getCurrentUrl().toString().endsWith("/files/video/4501.mp4"));
 
         // The screen shows the player's surface, and the player starts.
         JZMediaInterface.SAVED_SURFACE = null;
         player.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
-        for (int i = 0; i < 100 && player.state != Jzvd.STATE_PREPARED; i++) {
-            idle(50);
-        }
+        TestSupport.waitFor(() -> player.state == Jzvd.STATE_PREPARED);
         // ... and draws the first frame.
         MediaPlayer mediaPlayer = ((JZMediaSystem) player.mediaInterface).mediaPlayer;
         shadowOf(mediaPlayer).invokeInfoListener(MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-        for (int i = 0; i < 100 && player.state != Jzvd.STATE_PLAYING; i++) {
-            idle(50);
-        }
+        TestSupport.waitFor(() -> player.state == Jzvd.STATE_PLAYING);
         assertEquals(Jzvd.STATE_PLAYING, player.state);
 
         idle(2600);
         activity.onBackPressed();
-        for (int i = 0; i < 100 && views() == viewsBefore; i++) {
-            idle(50);
-        }
+        TestSupport.waitFor(() -> views() != viewsBefore);
         assertEquals(viewsBefore + 1, views());
     }
 

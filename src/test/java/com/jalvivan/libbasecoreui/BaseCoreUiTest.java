@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.callevex.wqfive.StartApp;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.constants.ConfigConstants;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
@@ -49,21 +48,18 @@ public class BaseCoreUiTest {
     public void feedbackIsSentAndAnEmptyOneRefused() throws Exception {
         Backend.start();
         UserInfoUtils.getInstance().setToken(com.callevex.wqfive.WqApplicationTest.guestToken());
-        com.galtalio.module_user.UserTestSupport.resetQuickClick();
+        com.callevex.wqfive.TestSupport.resetQuickClick();
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.onSubmit();
-        StartApp.settle(1000);
+        assertEquals("请输入反馈内容", com.callevex.wqfive.TestSupport.lastToast());
         assertFalse(activity.isFinishing());
 
         android.widget.EditText content = activity.findViewById(R.id.etInputContent);
         content.setText("棋盘太小");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.onSubmit();
-        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-            StartApp.settle(100);
-        }
-        assertTrue(activity.isFinishing());
+        com.callevex.wqfive.TestSupport.waitFor(activity::isFinishing);
     }
 
     private static void signedInAtLevel(int level) {

@@ -1,7 +1,7 @@
 package com.galtalio.module_user.activity;
 
-import static com.galtalio.module_user.UserTestSupport.tap;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callevex.wqfive.Backend;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.databinding.ActivityBindPhoneBinding;
 import com.galtalio.module_user.databinding.ActivityUnbindFailedBinding;
 import com.galtalio.module_user.databinding.DialogSureChangeBindBinding;
@@ -33,36 +33,27 @@ public class BindPhoneActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        UserTestSupport.routeFromThisApp();
-    }
-
-    private static <A extends android.app.Activity> A started(Class<A> cls) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent i = shadowOf(app).getNextStartedActivity();
-        assertEquals(cls.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, i).setup().get();
+        TestSupport.freshProcess();
     }
 
     @Test
     public void aPhoneOfAnotherAccountLeadsToTheTakeOverScreen() throws Exception {
-        String owners = UserTestSupport.signIn();
-        UserTestSupport.signIn();
+        String owners = TestSupport.signIn();
+        TestSupport.signIn();
 
         ARouter.getInstance().build("/usermodule/route/USER_BIND").navigation();
-        UserBindActivity bind = started(UserBindActivity.class);
+        UserBindActivity bind = TestSupport.follow(UserBindActivity.class);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         bind.toBindPhone();
-        BindPhoneActivity phone = started(BindPhoneActivity.class);
-        ActivityBindPhoneBinding b = UserTestSupport.binding(phone);
-        UserTestSupport.requestSms(owners);
+        BindPhoneActivity phone = TestSupport.follow(BindPhoneActivity.class);
+        ActivityBindPhoneBinding b = TestSupport.binding(phone);
         b.etInputPhone.setText(owners);
-        b.etVerifyCode.setText(Backend.smsCode(owners));
+        b.etVerifyCode.setText(TestSupport.requestSms(owners));
         tap(b.getRoot(), "绑定");
         waitFor(phone::isFinishing); // 931: the phone is another account's
 
-        UnBindFailedActivity failed = started(UnBindFailedActivity.class);
-        ActivityUnbindFailedBinding fb = UserTestSupport.binding(failed);
+        UnBindFailedActivity failed = TestSupport.follow(UnBindFailedActivity.class);
+        ActivityUnbindFailedBinding fb = TestSupport.binding(failed);
         assertTrue(fb.tvAccountTitle.getText().toString().contains(owners));
         waitFor(() -> fb.getData() != null);
 
@@ -71,7 +62,7 @@ public class BindPhoneActivityTest {
         ShadowLooper.idleMainLooper();
         DialogSureChangeBind sure = (DialogSureChangeBind) failed.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DialogSureChangeBind).findFirst().get();
-        DialogSureChangeBindBinding sb = UserTestSupport.binding(sure);
+        DialogSureChangeBindBinding sb = TestSupport.binding(sure);
         sb.etVerfy.setText("不再需要");
         tap(sb.getRoot(), "确认");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

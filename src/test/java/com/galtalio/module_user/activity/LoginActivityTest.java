@@ -1,7 +1,7 @@
 package com.galtalio.module_user.activity;
 
-import static com.galtalio.module_user.UserTestSupport.freshPhone;
-import static com.galtalio.module_user.UserTestSupport.withText;
+import static com.callevex.wqfive.TestSupport.freshPhone;
+import static com.callevex.wqfive.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callevex.wqfive.Backend;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.databinding.ActivityLoginBinding;
 import com.galtalio.module_user.dialogfragment.UserAgreementDialogFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -35,27 +35,21 @@ public class LoginActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
+        TestSupport.resetQuickClick();
     }
 
-    private LoginActivity openLoginByRoute() {
+    private LoginActivity openLoginByRoute() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertNotNull("the login route opens a screen", started);
-        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
-        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class, started).setup();
-        return c.get();
+        return TestSupport.follow(LoginActivity.class);
     }
 
     @Test
     public void smsLoginNeedsTheAgreementAndTheRightCode() throws Exception {
         LoginActivity activity = openLoginByRoute();
-        ActivityLoginBinding b = UserTestSupport.binding(activity);
+        ActivityLoginBinding b = TestSupport.binding(activity);
         String phone = freshPhone();
-        UserTestSupport.requestSms(phone);
-        String code = Backend.smsCode(phone);
-        assertNotNull(code);
+        String code = TestSupport.requestSms(phone);
         b.etInputPhone.setText(phone);
         b.etInputCode.setText(code);
 
@@ -69,17 +63,14 @@ public class LoginActivityTest {
         b.ivCheck.performClick();
         assertTrue(b.ivCheck.isSelected());
         b.etInputCode.setText(code.equals("000000") ? "111111" : "000000");
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS); // the fast-click guard
-        withText(b.getRoot(), "登录").performClick();
-        Thread.sleep(1500);
-        ShadowLooper.idleMainLooper();
+        TestSupport.tap(b.getRoot(), "登录");
+        TestSupport.waitFor(() -> "验证码错误或已过期".equals(TestSupport.lastToast()));
         assertFalse(activity.isFinishing());
 
         // the right code: signed in as this phone, the screen closes
         b.etInputCode.setText(code);
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        withText(b.getRoot(), "登录").performClick();
-        UserTestSupport.waitFor(activity::isFinishing);
+        TestSupport.tap(b.getRoot(), "登录");
+        TestSupport.waitFor(activity::isFinishing);
         assertTrue(UserInfoUtils.getInstance().isLogin());
         assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().phone);
     }

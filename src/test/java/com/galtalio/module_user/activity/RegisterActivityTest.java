@@ -1,13 +1,12 @@
 package com.galtalio.module_user.activity;
 
-import static com.galtalio.module_user.UserTestSupport.freshPhone;
-import static com.galtalio.module_user.UserTestSupport.passwordLogin;
-import static com.galtalio.module_user.UserTestSupport.tap;
+import static com.callevex.wqfive.TestSupport.freshPhone;
+import static com.callevex.wqfive.TestSupport.tap;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.callevex.wqfive.Backend;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.databinding.ActivityPwdBinding;
 import com.galtalio.module_user.databinding.ActivityRegisterBinding;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -28,15 +27,15 @@ public class RegisterActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
+        TestSupport.resetQuickClick();
     }
 
     @Test
     public void registerWithAPasswordThenSignInWithIt() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login.getWindow().getDecorView(), "密码注册");
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        ActivityRegisterBinding b = UserTestSupport.binding(register);
+        RegisterActivity register = TestSupport.follow(RegisterActivity.class);
+        ActivityRegisterBinding b = TestSupport.binding(register);
         String phone = freshPhone();
         b.etInputPhone.setText(phone);
         b.etInputPwd.setText("secret77");
@@ -45,7 +44,7 @@ public class RegisterActivityTest {
         assertFalse(UserInfoUtils.getInstance().isLogin());
         b.ivCheck.performClick();
         tap(b.getRoot(), "注册");
-        UserTestSupport.waitFor(register::isFinishing);
+        TestSupport.waitFor(register::isFinishing);
         assertTrue(login.isFinishing()); // registering signs in, the login screen closes too
         assertEquals(phone, UserInfoUtils.getInstance().getUserInfo().account);
 
@@ -59,32 +58,46 @@ public class RegisterActivityTest {
 
     @Test
     public void theSmsCodeSetsANewPassword() throws Exception {
-        String phone = UserTestSupport.signIn(); // an SMS account, no password yet
+        String phone = TestSupport.signIn(); // an SMS account, no password yet
         UserInfoUtils.getInstance().clearLoginInfo();
         UserInfoUtils.getInstance().setToken("");
 
         PwdSetActivity a = Robolectric.buildActivity(PwdSetActivity.class).setup().get();
-        ActivityPwdBinding b = UserTestSupport.binding(a);
+        ActivityPwdBinding b = TestSupport.binding(a);
         b.etInputPhone.setText(phone);
-        String before = Backend.smsCode(phone);
+        int mark = Backend.mark();
         tap(b.getRoot(), "获取验证码");
-        UserTestSupport.waitFor(() -> Backend.smsCode(phone) != null && !Backend.smsCode(phone).equals(before));
-        String code = Backend.smsCode(phone);
-        assertNotNull(code);
+        String code = Backend.smsCode(phone, mark);
         b.etInputPwd.setText("newpass1");
 
         // a wrong code is refused: the screen stays, the password is not set
         b.etVerifyCode.setText(code.equals("000000") ? "111111" : "000000");
         tap(b.getRoot(), "确定");
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Thread.sleep(1000);
-        ShadowLooper.idleMainLooper();
+        TestSupport.waitFor(() -> "验证码错误或已过期".equals(TestSupport.lastToast()));
         assertFalse(a.isFinishing());
         assertFalse(passwordLogin(phone, "newpass1"));
 
         b.etVerifyCode.setText(code);
         tap(b.getRoot(), "确定");
-        UserTestSupport.waitFor(a::isFinishing);
+        TestSupport.waitFor(a::isFinishing);
         assertTrue(passwordLogin(phone, "newpass1"));
+    }
+
+    /**
+     * Signs in with account and password through the login screen's model (LoginModel.accountLogin,
+     * which no screen calls yet); true when the server accepted them and the screen closed.
+     */
+    private static boolean passwordLogin(String account, String password) throws Exception {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("account", account);
+        map.put("password", password);
+        map.put("appId", "YOUR_APP_ID");
+        ((com.galtalio.module_user.model.LoginModel) a.getViewModel()).accountLogin(map);
+        for (int i = 0; i < 150 && !a.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return a.isFinishing();
     }
 }

@@ -1,7 +1,7 @@
 package com.galtalio.module_user.activity;
 
-import static com.galtalio.module_user.UserTestSupport.tap;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.databinding.ActivityDeleteAccountBinding;
 import com.jalvivan.libbasecoreui.dialog.CloseAccountDialogFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -32,8 +32,8 @@ public class UserInfoActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        UserTestSupport.routeFromThisApp();
+        TestSupport.resetQuickClick();
+        TestSupport.freshProcess();
     }
 
     /** The Mine tab's settings: the account settings screen. */
@@ -42,14 +42,12 @@ public class UserInfoActivityTest {
         ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_mine)).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tap(main.getSupportFragmentManager().findFragmentByTag("com.jalvivan.module_home.fragment.MinePageFragment").getView(), "设置");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(UserInfoActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(UserInfoActivity.class, started).setup().get();
+        return TestSupport.follow(UserInfoActivity.class);
     }
 
     @Test
     public void logoutLeavesAGuest() throws Exception {
-        String phone = UserTestSupport.signIn();
+        String phone = TestSupport.signIn();
         String token = UserInfoUtils.getInstance().getToken();
         UserInfoActivity settings = openSettings();
         tap(settings.getWindow().getDecorView(), "退出登录");
@@ -63,20 +61,17 @@ public class UserInfoActivityTest {
 
     @Test
     public void deletingTheAccountEndsItsToken() throws Exception {
-        String phone = UserTestSupport.signIn();
+        String phone = TestSupport.signIn();
         String token = UserInfoUtils.getInstance().getToken();
         UserInfoActivity settings = openSettings();
         tap(settings.getWindow().getDecorView(), "注销账号");
         ShadowLooper.idleMainLooper();
         tap(settings.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CloseAccountDialogFragment).findFirst().get().getView(), "确定注销");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DeleteAccountActivity.class.getName(), started.getComponent().getClassName());
-        DeleteAccountActivity a = Robolectric.buildActivity(DeleteAccountActivity.class, started).setup().get();
-        ActivityDeleteAccountBinding b = UserTestSupport.binding(a);
+        DeleteAccountActivity a = TestSupport.follow(DeleteAccountActivity.class);
+        ActivityDeleteAccountBinding b = TestSupport.binding(a);
         assertEquals(phone, b.etInputPhone.getText().toString());
-        UserTestSupport.requestSms(phone);
-        b.etVerifyCode.setText(Backend.smsCode(phone));
+        b.etVerifyCode.setText(TestSupport.requestSms(phone));
         tap(b.getRoot(), "确认注销");
         waitFor(a::isFinishing);
         waitFor(settings::isFinishing);
@@ -84,7 +79,7 @@ public class UserInfoActivityTest {
         // the old token gets the token error; the app goes on with a guest token
         String guest = UserInfoUtils.getInstance().getToken();
         UserInfoUtils.getInstance().setToken(token);
-        String reply = UserTestSupport.api("question-go/incorrectLOrStarListNew", "{\"param\":{\"dataStatus\":0}}");
+        String reply = TestSupport.post("question-go/incorrectLOrStarListNew", "{\"param\":{\"dataStatus\":0}}");
         assertTrue(reply, reply.contains("\"code\":602"));
         assertFalse(guest.isEmpty());
         assertNotEquals(token, guest);

@@ -1,6 +1,6 @@
 package com.galtalio.module_user.activity;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.databinding.ActivityVipBinding;
 import com.galtalio.module_user.dialogfragment.PayScanCodeDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -43,8 +43,8 @@ public class VipActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        UserTestSupport.routeFromThisApp();
+        TestSupport.resetQuickClick();
+        TestSupport.freshProcess();
     }
 
     private static View firstClickable(View v) {
@@ -73,15 +73,13 @@ public class VipActivityTest {
 
     @Test
     public void qrPaymentStaysPendingUntilTheServerHasTheOrderPaidThenTheUserIsAMember() throws Exception {
-        UserTestSupport.signIn();
+        TestSupport.signIn();
         assertFalse(UserInfoUtils.getInstance().isVip());
 
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/usermodule/route/USER_VIP_ACTIVITY").withString("pageName", "test").navigation(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(VipActivity.class.getName(), started.getComponent().getClassName());
-        VipActivity a = Robolectric.buildActivity(VipActivity.class, started).setup().visible().get();
-        ActivityVipBinding b = UserTestSupport.binding(a);
+        VipActivity a = TestSupport.follow(VipActivity.class);
+        ActivityVipBinding b = TestSupport.binding(a);
         waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() > 0);
         b.recyclerView.measure(1080, 1920);
         b.recyclerView.layout(0, 0, 1080, 1920);
@@ -112,16 +110,15 @@ public class VipActivityTest {
 
     private static VipActivity openVip() throws Exception {
         ARouter.getInstance().build("/usermodule/route/USER_VIP_ACTIVITY").withString("pageName", "test").navigation();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        VipActivity a = Robolectric.buildActivity(VipActivity.class, started).setup().visible().get();
-        ActivityVipBinding b = UserTestSupport.binding(a);
+        VipActivity a = TestSupport.follow(VipActivity.class);
+        ActivityVipBinding b = TestSupport.binding(a);
         waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 3);
         return a;
     }
 
     private static int orders() {
         try {
-            return UserTestSupport.api("order/listUserOrder", "{\"param\":{}}").split("\"tradeNo\"", -1).length - 1;
+            return TestSupport.post("order/listUserOrder", "{\"param\":{}}").split("\"tradeNo\"", -1).length - 1;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -129,59 +126,57 @@ public class VipActivityTest {
 
     @Test
     public void alipayEndsUnpaidAndALifetimeMemberCannotBuyAgain() throws Exception {
-        UserTestSupport.signIn();
+        TestSupport.signIn();
         android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
         alipay.packageName = "com.eg.android.AlipayGphone";
         alipay.applicationInfo = new android.content.pm.ApplicationInfo();
         alipay.applicationInfo.packageName = alipay.packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
         VipActivity a = openVip();
-        ActivityVipBinding b = UserTestSupport.binding(a);
+        ActivityVipBinding b = TestSupport.binding(a);
         b.recyclerView.measure(1080, 1920);
         b.recyclerView.layout(0, 0, 1080, 1920);
         firstClickable(b.recyclerView.getChildAt(2)).performClick(); // 永久会员
-        UserTestSupport.tap(b.getRoot(), "支付宝支付");
+        TestSupport.tap(b.getRoot(), "支付宝支付");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        UserTestSupport.tap(b.getRoot(), "立即开通");
-        waitFor(() -> orders() == 1);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals("暂未开通会员", b.tvLevel.getText().toString());
+        TestSupport.tap(b.getRoot(), "立即开通");
         Field order = VipActivity.class.getDeclaredField("mOrderBean");
         order.setAccessible(true);
+        waitFor(() -> order.get(a) != null); // the server's order has reached the screen
+        assertEquals(1, orders());
+        assertEquals("暂未开通会员", b.tvLevel.getText().toString());
         String orderId = ((com.wellemex.libdatarepository.bean.OrderBean) order.get(a)).orderId;
         assertFalse(UserInfoUtils.getInstance().isVip()); // the stand-in answers unpaid
 
         // the test has the order paid: at the next sign-in the server's user info says lifetime member
         assertEquals(200, Backend.markOrderPaid(orderId));
-        UserTestSupport.signIn(UserInfoUtils.getInstance().getUserInfo().phone);
+        TestSupport.signIn(UserInfoUtils.getInstance().getUserInfo().phone);
         assertTrue(UserInfoUtils.getInstance().isForeverVip());
         VipActivity again = openVip();
-        ActivityVipBinding b2 = UserTestSupport.binding(again);
+        ActivityVipBinding b2 = TestSupport.binding(again);
         assertEquals("永久会员", b2.tvLevel.getText().toString());
-        UserTestSupport.tap(b2.getRoot(), "支付宝支付");
+        TestSupport.tap(b2.getRoot(), "支付宝支付");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        UserTestSupport.tap(b2.getRoot(), "立即开通");
-        Thread.sleep(1000);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestSupport.tap(b2.getRoot(), "立即开通");
+        assertEquals("您已经是永久会员了,无需继续购买", TestSupport.lastToast());
         assertEquals(1, orders()); // refused: no new order
     }
 
     @Test
     public void aMemberOnlyFeatureSendsAFreeUserToThePurchaseScreen() throws Exception {
-        UserTestSupport.signIn();
+        TestSupport.signIn();
         MmkvUtils.save("key_pay", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((android.widget.RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_play)).performClick();
         ShadowLooper.idleMainLooper();
-        UserTestSupport.tap(main.getSupportFragmentManager().findFragmentByTag("com.jalvivan.module_home.fragment.ChessPlayFragment").getView(), "死活题");
-        ProblemListActivity list = Robolectric.buildActivity(ProblemListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TestSupport.tap(main.getSupportFragmentManager().findFragmentByTag("com.jalvivan.module_home.fragment.ChessPlayFragment").getView(), "死活题");
+        ProblemListActivity list = TestSupport.follow(ProblemListActivity.class);
         RecyclerView problems = list.findViewById(com.jalvivan.module_home.R.id.recyclerView);
         problems.measure(1080, 1920);
         problems.layout(0, 0, 1080, 1920);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         firstClickable(problems.getChildAt(0)).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(VipActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = TestSupport.started(VipActivity.class);
         assertEquals("死活题", started.getStringExtra("pageName"));
         assertNull(shadowOf(list).getNextStartedActivity()); // the problem did not open
     }

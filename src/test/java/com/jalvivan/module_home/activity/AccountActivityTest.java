@@ -1,6 +1,6 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.online.data.repositories.UserSessionRepository;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.databinding.ActivityAccoutBinding;
@@ -33,22 +33,21 @@ public class AccountActivityTest {
     @Test
     public void onlinePlayEntryCreatesTheAccountSavesItToTheUserAndNextTimeSignsIn() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        UserTestSupport.signIn();
+        TestSupport.resetQuickClick();
+        TestSupport.signIn();
         UserSessionRepository session = new UserSessionRepository(RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
 
         // new user: the home page's online play opens the account screen, which creates the account
         AccountActivity first = openAccountScreen(main);
-        ActivityAccoutBinding b = UserTestSupport.binding(first);
+        ActivityAccoutBinding b = TestSupport.binding(first);
         assertEquals(View.VISIBLE, b.containerSignIn.getVisibility());
         String name = "p" + System.nanoTime() % 100000000L;
         b.etName.setText(name);
         b.rlRoots.performClick();
         waitFor(first::isFinishing);
-        assertEquals(com.galtalio.online.ui.screens.main.MainActivity.class.getName(),
-                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        TestSupport.started(com.galtalio.online.ui.screens.main.MainActivity.class);
         // kept in the user's qq field on the backend (the user info read back from it) and signed in
         String qq = UserInfoUtils.getInstance().getUserInfo().qq;
         assertTrue(qq, qq.startsWith(name + "|"));
@@ -56,25 +55,21 @@ public class AccountActivityTest {
 
         // next time, with the online session gone: the saved account signs in by itself
         session.logOut();
-        UserTestSupport.resetQuickClick();
+        TestSupport.resetQuickClick();
         AccountActivity again = openAccountScreen(main);
-        assertEquals(View.VISIBLE, ((ActivityAccoutBinding) UserTestSupport.binding(again)).containerLogin.getVisibility());
+        assertEquals(View.VISIBLE, ((ActivityAccoutBinding) TestSupport.binding(again)).containerLogin.getVisibility());
         waitFor(again::isFinishing);
-        assertEquals(com.galtalio.online.ui.screens.main.MainActivity.class.getName(),
-                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        TestSupport.started(com.galtalio.online.ui.screens.main.MainActivity.class);
         assertEquals(name, session.getUsername());
     }
 
     /** Taps the home page's online play button and opens the screen it starts. */
     private static AccountActivity openAccountScreen(MainActivity main) throws Exception {
         Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomePageV2Fragment.class.getName());
-        Object binding = UserTestSupport.binding(home);
+        Object binding = TestSupport.binding(home);
         Field button = binding.getClass().getDeclaredField("mboundView6");
         button.setAccessible(true);
         ((View) button.get(binding)).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(AccountActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(AccountActivity.class, started).setup().get();
+        return TestSupport.follow(AccountActivity.class);
     }
 }

@@ -1,12 +1,12 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.PlayTestSupport.follow;
-import static com.jalvivan.module_home.PlayTestSupport.shown;
-import static com.jalvivan.module_home.PlayTestSupport.startOnTab;
-import static com.jalvivan.module_home.PlayTestSupport.tap;
-import static com.jalvivan.module_home.PlayTestSupport.tapLabel;
+import static com.callevex.wqfive.TestSupport.binding;
+import static com.callevex.wqfive.TestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.follow;
+import static com.callevex.wqfive.TestSupport.shown;
+import static com.callevex.wqfive.TestSupport.startOnTab;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.tapLabel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,12 +88,12 @@ public class CameraNumberActivityTest {
 
     @Test
     public void albumPhotoIsRecognisedCountedAndTriedOn() throws Exception {
-        MainActivity main = startOnTab(R.id.tab_play);
+        MainActivity main = startOnTab(R.id.tab_play, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ChessPlayFragment play = shown(main, ChessPlayFragment.class);
         tap(((FragmentChessPlayBinding) binding(play)).ivCameraNum);
-        CameraNumberActivity camera = follow(main, CameraNumberActivity.class);
+        CameraNumberActivity camera = follow(CameraNumberActivity.class);
 
         // album: the picker hands over the photo, the crop stand-in hands it back, the server reads it
         tapLabel(camera.getWindow().getDecorView(), "相册选择");
@@ -108,7 +108,7 @@ public class CameraNumberActivityTest {
             // the picker and the crop screen, answered above
         }
         waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null);
-        CameraNumDetailActivity detail = follow(camera, CameraNumDetailActivity.class);
+        CameraNumDetailActivity detail = follow(CameraNumDetailActivity.class);
         ActivityCameraNumDetailBinding d = binding(detail);
 
         // analysis: the stones found are shown on the board and counted
@@ -147,11 +147,11 @@ public class CameraNumberActivityTest {
 
     @Test
     public void cameraPictureIsRecognisedToo() throws Exception {
-        MainActivity main = startOnTab(R.id.tab_home);
+        MainActivity main = startOnTab(R.id.tab_home, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(((FragmentHomePageV2Binding) binding(shown(main, HomePageV2Fragment.class))).ivPzsz);
-        CameraNumberActivity camera = follow(main, CameraNumberActivity.class);
+        CameraNumberActivity camera = follow(CameraNumberActivity.class);
         tapLabel(camera.getWindow().getDecorView(), "拍照识别");
         ShadowActivity.IntentForResult shot = shadowOf(camera).getNextStartedActivityForResult();
         assertEquals(4112, shot.requestCode);
@@ -162,7 +162,7 @@ public class CameraNumberActivityTest {
             // the camera screen, answered above
         }
         waitFor(() -> shadowOf(camera).peekNextStartedActivity() != null);
-        CameraNumDetailActivity detail = follow(camera, CameraNumDetailActivity.class);
+        CameraNumDetailActivity detail = follow(CameraNumDetailActivity.class);
         FragmentCameraNumAnalyzeBinding a = binding(shown(detail, CameraNumAnalyzeFragment.class));
         assertTrue(Integer.parseInt(a.tvBlackCount.getText().toString()) + Integer.parseInt(a.tvWhiteCount.getText().toString()) > 0);
     }

@@ -1,7 +1,7 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.jalvivan.module_home.ExerciseTestSupport.*;
+import static com.callevex.wqfive.TestSupport.binding;
+import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.jalvivan.module_home.databinding.*;
 import com.jalvivan.module_home.fragment.ErrorBookFragment;
 import com.jalvivan.module_home.fragment.MinePageFragment;
@@ -39,24 +39,24 @@ public class CollectActivityTest {
     }
 
     /** The first problem card of the first group. */
-    private static ItemErrorBookSubBinding card(RecyclerView groups) {
-        RecyclerView cards = ((ItemErrorBookListBinding) DataBindingUtil.getBinding(shown(groups, 0))).recyclerView;
-        return DataBindingUtil.getBinding(shown(cards, 0));
+    private static ItemErrorBookSubBinding card(RecyclerView groups) throws Exception {
+        RecyclerView cards = ((ItemErrorBookListBinding) DataBindingUtil.getBinding(item(groups, 0))).recyclerView;
+        return DataBindingUtil.getBinding(item(cards, 0));
     }
 
     @Test
     public void errorBookAndFavouritesFromMineOpenProblemsAndDeleteOnTheServer() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        UserTestSupport.signIn();
-        UserTestSupport.api("question-go/uodateStatus", "{\"param\":{\"id\":\"30003\",\"incorrectStatus\":1}}");
-        UserTestSupport.api("question-go/30004/1", "{}");
+        TestSupport.resetQuickClick();
+        TestSupport.signIn();
+        TestSupport.post("question-go/uodateStatus", "{\"param\":{\"id\":\"30003\",\"incorrectStatus\":1}}");
+        TestSupport.post("question-go/30004/1", "{}");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_mine)).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        UserTestSupport.tap(fragment(main, MinePageFragment.class).getView(), "错题本");
-        CollectActivity collect = next(main, CollectActivity.class);
+        TestSupport.tap(fragment(main, MinePageFragment.class).getView(), "错题本");
+        CollectActivity collect = follow(CollectActivity.class);
         ActivityCollectBinding b = binding(collect);
         waitFor(() -> fragment(collect, ErrorBookFragment.class) != null);
         RecyclerView wrong = list(collect, 0);
@@ -64,7 +64,7 @@ public class CollectActivityTest {
         ItemErrorBookSubBinding card = card(wrong);
         assertEquals("吃两子·中腹", card.tvTitle.getText().toString());
         card.roots.performClick(); // opens on the board
-        ExerciseDetailsActivity details = next(collect, ExerciseDetailsActivity.class);
+        ExerciseDetailsActivity details = follow(ExerciseDetailsActivity.class);
         ActivityExerciseDetailsBinding db = binding(details);
         waitFor(() -> db.getData() != null);
         assertEquals("30003", db.getData().id);

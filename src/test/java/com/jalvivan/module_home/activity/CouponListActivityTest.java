@@ -1,15 +1,12 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.*;
-import static com.jalvivan.module_home.MineTestSupport.*;
+import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.callevex.wqfive.StartApp;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.activity.VipActivity;
-import com.jalvivan.module_home.MineTestSupport;
 import com.jalvivan.module_home.databinding.ActivityCouponListBinding;
 import com.jalvivan.module_home.databinding.DialogFragmentCouponBinding;
 import com.jalvivan.module_home.databinding.DialogFragmentRedeemCouponsBinding;
@@ -27,33 +24,33 @@ import java.util.Collections;
 public class CouponListActivityTest {
 
     private static String myCoupons() throws Exception {
-        return MineTestSupport.get("user/coupon/client/mylist");
+        return TestSupport.get("user/coupon/client/mylist");
     }
 
     @Test
     public void aCouponIsReceivedACodeRedeemedAWrongCodeRefusedAndTheReceivedAreListed() throws Exception {
-        View mine = MineTestSupport.mineTab().getView();
-        UserTestSupport.signIn();
-        clickText(mine, "优惠券");
+        View mine = TestSupport.fragment(TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false), com.jalvivan.module_home.fragment.MinePageFragment.class).getView();
+        TestSupport.signIn();
+        tap(mine, "优惠券");
         CouponListActivity a = follow(CouponListActivity.class);
         View root = a.getWindow().getDecorView();
         find(root, "新人立减券");
-        clickText(root, "立即领取");
+        tap(root, "立即领取");
         waitFor(() -> "领取成功".equals(lastToast()));
         assertTrue(myCoupons().contains("新人立减券"));
 
-        clickText(root, "兑换");
+        tap(root, "兑换");
         RedeemCouponsDialogFragment redeem = shown(a, RedeemCouponsDialogFragment.class);
         DialogFragmentRedeemCouponsBinding r = binding(redeem);
-        clickText(r.getRoot(), "确定");
+        tap(r.getRoot(), "确定");
         assertEquals("请输入兑换码", lastToast());
         r.etCode.setText("NOSUCHCODE");
-        clickText(r.getRoot(), "确定");
-        StartApp.settle(1000);
+        tap(r.getRoot(), "确定");
+        waitFor(() -> "兑换码无效".equals(lastToast()));
         assertTrue(redeem.isAdded());
         assertFalse(myCoupons().contains("兑换码专享券"));
         r.etCode.setText("wq2024");
-        clickText(r.getRoot(), "确定");
+        tap(r.getRoot(), "确定");
         waitFor(() -> !redeem.isAdded());
         assertTrue(myCoupons().contains("兑换码专享券"));
 
@@ -65,9 +62,9 @@ public class CouponListActivityTest {
 
     @Test
     public void theCouponOfferDialogReceivesItsCouponAndLeadsToMembership() throws Exception {
-        View mine = MineTestSupport.mineTab().getView();
-        UserTestSupport.signIn();
-        clickText(mine, "优惠券");
+        View mine = TestSupport.fragment(TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false), com.jalvivan.module_home.fragment.MinePageFragment.class).getView();
+        TestSupport.signIn();
+        tap(mine, "优惠券");
         CouponListActivity a = follow(CouponListActivity.class);
         UserCouponBean offer = new UserCouponBean();
         offer.id = 2;
@@ -75,7 +72,7 @@ public class CouponListActivityTest {
         dialog.setData(Collections.singletonList(offer));
         dialog.show(a.getSupportFragmentManager());
         DialogFragmentCouponBinding d = binding(shown(a, CouponDialogFragment.class));
-        click(d.ivCover);
+        tap(d.ivCover);
         waitFor(() -> VipActivity.class.getName().equals(nextStarted()));
         assertTrue(myCoupons().contains("年卡优惠券"));
     }

@@ -1,7 +1,6 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.*;
-import static com.jalvivan.module_home.MineTestSupport.*;
+import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +14,10 @@ import android.net.Uri;
 import android.view.View;
 
 import com.callevex.wqfive.Backend;
-import com.callevex.wqfive.StartApp;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentSignSuccessBinding;
 import com.jalvivan.libbasecoreui.dialog.SignSuccessDialogFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
-import com.jalvivan.module_home.MineTestSupport;
 import com.jalvivan.module_home.databinding.ActivityEditUserBinding;
 import com.jalvivan.module_home.databinding.ActivityEditUsernameBinding;
 import com.jalvivan.module_home.databinding.FragmentMinePageBinding;
@@ -56,33 +53,33 @@ public class EditUserActivityTest {
 
     @Test
     public void theNameAndAvatarChangeAndShowInTheMineTabAndTheFullProfileEarnsItsReward() throws Exception {
-        FragmentMinePageBinding mine = binding(MineTestSupport.mineTab());
-        UserTestSupport.signIn();
+        FragmentMinePageBinding mine = binding(TestSupport.fragment(TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false), com.jalvivan.module_home.fragment.MinePageFragment.class));
+        TestSupport.signIn();
         waitFor(() -> mine.containerLogin.getVisibility() == View.VISIBLE);
-        click(mine.containerLogin);
+        tap(mine.containerLogin);
         EditUserActivity a = follow(EditUserActivity.class);
         ActivityEditUserBinding b = binding(a);
         View root = a.getWindow().getDecorView();
 
-        clickText(root, "昵称");
+        tap(root, "昵称");
         ShadowActivity.IntentForResult nameRequest = shadowOf(a).getNextStartedActivityForResult();
         EditUserNameActivity name = Robolectric.buildActivity(EditUserNameActivity.class, nameRequest.intent).setup().get();
         ActivityEditUsernameBinding n = binding(name);
         n.editUserName.setText("   ");
-        clickText(name.getWindow().getDecorView(), "保存");
+        tap(name.getWindow().getDecorView(), "保存");
         assertEquals("昵称不能为空", lastToast());
         n.editUserName.setText("黑白棋友");
-        clickText(name.getWindow().getDecorView(), "保存");
+        tap(name.getWindow().getDecorView(), "保存");
         answer(a, nameRequest, name);
         assertEquals("黑白棋友", b.tvUsername.getText().toString());
 
-        clickText(root, "性别");
+        tap(root, "性别");
         confirmPicker();
-        clickText(root, "年龄");
+        tap(root, "年龄");
         confirmPicker();
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        clickText(root, "头像");
+        tap(root, "头像");
         File photo = File.createTempFile("avatar", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -92,18 +89,20 @@ public class EditUserActivityTest {
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult crop = shadowOf(a).getNextStartedActivityForResult();
         answer(a, crop, Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get());
-        StartApp.settle(1000); // the upload
+        java.lang.reflect.Field uploaded = EditUserActivity.class.getDeclaredField("imageUrl");
+        uploaded.setAccessible(true);
+        waitFor(() -> !"".equals(uploaded.get(a))); // the upload's answer
 
-        clickText(root, "保存");
+        tap(root, "保存");
         SignSuccessDialogFragment reward = shown(a, SignSuccessDialogFragment.class);
         DialogFragmentSignSuccessBinding r = binding(reward);
         assertEquals("修改成功", r.tvTaskType.getText().toString());
         waitText(r.tvIntegralCount, "20");
-        click(r.tvReceive);
+        tap(r.tvReceive);
         waitFor(a::isFinishing);
 
         waitText(mine.tvName, "黑白棋友");
         assertTrue(UserInfoUtils.getInstance().getUserInfo().headImgUrl.startsWith(Backend.URL + "files/"));
-        assertTrue(post("pointsLog/integralNumber", "{}").contains("\"points\":20"));
+        assertTrue(post("pointsLog/integralNumber", "{\"param\":{}}").contains("\"points\":20"));
     }
 }

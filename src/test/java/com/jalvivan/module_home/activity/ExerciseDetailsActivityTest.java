@@ -1,7 +1,7 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.jalvivan.module_home.ExerciseTestSupport.*;
+import static com.callevex.wqfive.TestSupport.binding;
+import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.databinding.ActivityExerciseDetailsBinding;
 import com.jalvivan.module_home.databinding.ActivityExerciseSubListBinding;
@@ -37,8 +37,8 @@ public class ExerciseDetailsActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        UserTestSupport.signIn();
+        TestSupport.resetQuickClick();
+        TestSupport.signIn();
     }
 
     /** The drawable the board shows at this point (sitNum = y * 9 + x). */
@@ -63,7 +63,7 @@ public class ExerciseDetailsActivityTest {
         ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_exercise)).performClick();
         waitFor(() -> sets(main) != null && count(sets(main)) > 0);
         tapItem(sets(main), 0);
-        ExerciseSubListActivity list = next(main, ExerciseSubListActivity.class);
+        ExerciseSubListActivity list = follow(ExerciseSubListActivity.class);
         ActivityExerciseSubListBinding lb = binding(list);
         assertEquals("单吃", lb.tvTitle.getText().toString());
         waitFor(() -> count(lb.recyclerViewLayout.getRecyclerView()) == 2);
@@ -71,7 +71,7 @@ public class ExerciseDetailsActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(list.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ExplainDialogFragment));
         tapItem(lb.recyclerViewLayout.getRecyclerView(), 0);
-        ExerciseDetailsActivity a = next(list, ExerciseDetailsActivity.class);
+        ExerciseDetailsActivity a = follow(ExerciseDetailsActivity.class);
         ActivityExerciseDetailsBinding b = binding(a);
         waitFor(() -> count(b.recyclerView) == 81);
 
@@ -87,7 +87,7 @@ public class ExerciseDetailsActivityTest {
         waitFor(() -> b.getData().incorrectStatus == 0);
         assertEquals("go_empty", cell(a, 4 * 9 + 4)); // taken
         assertFalse(b.ivPrompt.isEnabled());
-        String answers = UserTestSupport.api("question-go/clientListNew", "{\"param\":{\"type\":\"5721\"}}");
+        String answers = TestSupport.post("question-go/clientListNew", "{\"param\":{\"type\":\"5721\"}}");
         assertTrue(answers, answers.matches("(?s).*\"id\":\"30001\".*?\"incorrectStatus\":0.*"));
 
         // the next one answered wrong: marked wrong, the board set back, in the error book
@@ -106,7 +106,7 @@ public class ExerciseDetailsActivityTest {
         waitFor(() -> b.getData().star == 1);
         assertTrue(book(1).contains("\"id\":\"30002\""));
 
-        UserTestSupport.tap(b.getRoot(), "音效设置");
+        TestSupport.tap(b.getRoot(), "音效设置");
         ShadowLooper.idleMainLooper();
         assertTrue(a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SoundSettingDialogFragment));
     }

@@ -1,12 +1,13 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.HomeTestSupport.click;
-import static com.galtalio.module_user.UserTestSupport.withText;
-import static com.jalvivan.module_home.HomeTestSupport.open;
-import static com.jalvivan.module_home.HomeTestSupport.row;
-import static com.jalvivan.module_home.HomeTestSupport.started;
-import static com.jalvivan.module_home.HomeTestSupport.waitForItems;
+import static com.callevex.wqfive.TestSupport.tapItem;
+import static com.callevex.wqfive.TestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.withText;
+import static com.callevex.wqfive.TestSupport.follow;
+import static com.callevex.wqfive.TestSupport.item;
+import static com.callevex.wqfive.TestSupport.started;
+import static com.callevex.wqfive.TestSupport.waitForItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
-import com.jalvivan.module_home.HomeTestSupport;
 import com.jalvivan.module_home.databinding.FragmentAllRaceBinding;
 import com.jalvivan.module_home.databinding.FragmentChildRaceBinding;
 import com.jalvivan.module_home.databinding.FragmentHomePageV2Binding;
@@ -43,34 +43,34 @@ public class GeneralActvityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        HomeTestSupport.routeFromThisApp();
-        UserTestSupport.signIn();
+        TestSupport.resetQuickClick();
+        TestSupport.freshProcess();
+        TestSupport.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FragmentHomePageV2Binding home = UserTestSupport.binding(HomeTestSupport.fragment(main, HomePageV2Fragment.class));
-        click(withText(home.getRoot(), "更多对局"));
-        races = open(GeneralActvity.class);
+        FragmentHomePageV2Binding home = TestSupport.binding(TestSupport.fragment(main, HomePageV2Fragment.class));
+        tap(withText(home.getRoot(), "更多对局"));
+        races = follow(GeneralActvity.class);
     }
 
 
     private static RecyclerView records(RaceChildPageFragment page) throws Exception {
-        FragmentChildRaceBinding b = UserTestSupport.binding(page);
+        FragmentChildRaceBinding b = TestSupport.binding(page);
         return b.recyclerViewLayout.getRecyclerView();
     }
 
     /** "更多对局" opens the races page: the server's categories as tabs, the first one's records. */
     @Test
     public void racesPageShowsCategoriesAndRecords() throws Exception {
-        waitFor(() -> HomeTestSupport.fragment(races, AllRacePageFragement.class) != null);
-        FragmentAllRaceBinding all = UserTestSupport.binding(HomeTestSupport.fragment(races, AllRacePageFragement.class));
+        waitFor(() -> TestSupport.fragment(races, AllRacePageFragement.class) != null);
+        FragmentAllRaceBinding all = TestSupport.binding(TestSupport.fragment(races, AllRacePageFragement.class));
         waitFor(() -> all.tabLayout.getChildCount() == 2);
         assertNotNull(withText(all.tabLayout, "职业比赛"));
         assertNotNull(withText(all.tabLayout, "业余比赛"));
-        waitFor(() -> HomeTestSupport.fragment(races, RaceChildPageFragment.class) != null);
-        RecyclerView list = records(HomeTestSupport.fragment(races, RaceChildPageFragment.class));
+        waitFor(() -> TestSupport.fragment(races, RaceChildPageFragment.class) != null);
+        RecyclerView list = records(TestSupport.fragment(races, RaceChildPageFragment.class));
         waitForItems(list, 2);
         assertEquals(2, list.getAdapter().getItemCount());
-        click(row(list, 0));
+        tapItem(list, 0);
         assertTrue(started(X5WebViewActivity.class).getStringExtra("TYPE_URL").endsWith("race.html?id=70001"));
     }
 
@@ -80,27 +80,31 @@ public class GeneralActvityTest {
      */
     @Test
     public void searchKeepsItsHistoryAndFindsRecords() throws Exception {
-        click(withText(races.getWindow().getDecorView(), "搜索"));
-        GeneralActvity search = open(GeneralActvity.class);
-        FragmentSearchBinding sb = UserTestSupport.binding(HomeTestSupport.fragment(search, SearchPageFragment.class));
+        tap(withText(races.getWindow().getDecorView(), "搜索"));
+        GeneralActvity search = follow(GeneralActvity.class);
+        FragmentSearchBinding sb = TestSupport.binding(TestSupport.fragment(search, SearchPageFragment.class));
+        RecyclerView found = records(TestSupport.fragment(search, RaceChildPageFragment.class));
+        // the page's own first load (every record) answers before the user types: else it may
+        // land after the search's answer and replace it
+        waitFor(() -> TestSupport.count(found) > 1);
         sb.editKeyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(View.GONE, sb.container.getVisibility());
 
         sb.editKeyword.setText("业余");
         sb.editKeyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(View.VISIBLE, sb.container.getVisibility());
-        RecyclerView found = records(HomeTestSupport.fragment(search, RaceChildPageFragment.class));
-        waitFor(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
-        assertNotNull(withText(row(found, 0), "业余棋手戊"));
+        waitFor(() -> TestSupport.count(found) == 1);
+        assertNotNull(withText(item(found, 0), "业余棋手戊"));
         assertTrue(MmkvUtils.getHistoryList().contains("业余"));
 
-        click(withText(races.getWindow().getDecorView(), "搜索"));
-        GeneralActvity again = open(GeneralActvity.class);
-        FragmentSearchBinding ab = UserTestSupport.binding(HomeTestSupport.fragment(again, SearchPageFragment.class));
+        tap(withText(races.getWindow().getDecorView(), "搜索"));
+        GeneralActvity again = follow(GeneralActvity.class);
+        FragmentSearchBinding ab = TestSupport.binding(TestSupport.fragment(again, SearchPageFragment.class));
+        RecyclerView refound = records(TestSupport.fragment(again, RaceChildPageFragment.class));
+        waitFor(() -> TestSupport.count(refound) == 1); // its first load: the kept keyword
         waitForItems(ab.recycleHistory, 1);
-        click(row(ab.recycleHistory, 0));
+        tapItem(ab.recycleHistory, 0);
         assertEquals(View.VISIBLE, ab.container.getVisibility());
-        RecyclerView refound = records(HomeTestSupport.fragment(again, RaceChildPageFragment.class));
-        waitFor(() -> refound.getAdapter() != null && refound.getAdapter().getItemCount() == 1);
+        waitFor(() -> TestSupport.count(refound) == 1);
     }
 }

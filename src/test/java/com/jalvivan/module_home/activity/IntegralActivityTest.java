@@ -1,15 +1,13 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.*;
-import static com.jalvivan.module_home.MineTestSupport.*;
+import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentSignSuccessBinding;
 import com.jalvivan.libbasecoreui.dialog.SignSuccessDialogFragment;
-import com.jalvivan.module_home.MineTestSupport;
 import com.jalvivan.module_home.databinding.ActivityIntegralBinding;
 
 import org.junit.Test;
@@ -21,28 +19,28 @@ public class IntegralActivityTest {
 
     @Test
     public void aWaitingRewardIsTakenAndTheDetailsListTheEarning() throws Exception {
-        View mine = MineTestSupport.mineTab().getView();
-        UserTestSupport.signIn();
-        post("viewapp", "{\"type\":0}"); // the app was shared, as the share page reports it
+        View mine = TestSupport.fragment(TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false), com.jalvivan.module_home.fragment.MinePageFragment.class).getView();
+        TestSupport.signIn();
+        post("viewapp", "{\"param\":{\"type\":0}}"); // the app was shared, as the share page reports it
 
-        clickText(mine, "我的积分");
+        tap(mine, "我的积分");
         IntegralActivity a = follow(IntegralActivity.class);
         ActivityIntegralBinding b = binding(a);
         View root = a.getWindow().getDecorView();
         waitText(b.tvIntegralCount, "0");
-        clickText(root, "去领取");
+        tap(root, "去领取");
         SignSuccessDialogFragment success = shown(a, SignSuccessDialogFragment.class);
         DialogFragmentSignSuccessBinding s = binding(success);
         assertEquals("分享成功", s.tvTaskType.getText().toString());
         waitText(s.tvIntegralCount, "10");
-        click(s.tvReceive);
+        tap(s.tvReceive);
         waitFor(() -> !success.isAdded());
         waitText(b.tvIntegralCount, "10");
 
-        clickText(root, "积分明细");
+        tap(root, "积分明细");
         IntegralDetailActivity detail = follow(IntegralDetailActivity.class);
         find(detail.getWindow().getDecorView(), "分享");
-        clickText(root, "积分说明");
+        tap(root, "积分说明");
         follow(IntegralSpecificationActivity.class);
     }
 }

@@ -1,10 +1,11 @@
 package com.jalvivan.module_home.activity;
 
-import static com.jalvivan.module_home.HomeTestSupport.click;
-import static com.galtalio.module_user.UserTestSupport.withText;
-import static com.jalvivan.module_home.HomeTestSupport.open;
-import static com.jalvivan.module_home.HomeTestSupport.row;
-import static com.jalvivan.module_home.HomeTestSupport.waitForItems;
+import static com.callevex.wqfive.TestSupport.tapItem;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.withText;
+import static com.callevex.wqfive.TestSupport.follow;
+import static com.callevex.wqfive.TestSupport.item;
+import static com.callevex.wqfive.TestSupport.waitForItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.galtalio.module_user.UserTestSupport;
-import com.jalvivan.module_home.HomeTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.jalvivan.module_home.databinding.ActivityChipListBinding;
 import com.jalvivan.module_home.databinding.ActivityInformationBinding;
 import com.jalvivan.module_home.databinding.ActivityKnowledgeListBinding;
@@ -39,45 +39,45 @@ public class KnowledgeListActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        HomeTestSupport.routeFromThisApp();
-        UserTestSupport.signIn();
+        TestSupport.resetQuickClick();
+        TestSupport.freshProcess();
+        TestSupport.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home = UserTestSupport.binding(HomeTestSupport.fragment(main, HomePageV2Fragment.class));
+        home = TestSupport.binding(TestSupport.fragment(main, HomePageV2Fragment.class));
     }
 
 
     /** The news list comes from the server and a news item opens its page (also from the grid). */
     @Test
     public void newsItemOpensItsPage() throws Exception {
-        click(withText(home.getRoot(), "更多棋讯"));
-        ActivityKnowledgeListBinding b = UserTestSupport.binding(open(KnowledgeListActivity.class));
+        tap(withText(home.getRoot(), "更多棋讯"));
+        ActivityKnowledgeListBinding b = TestSupport.binding(follow(KnowledgeListActivity.class));
         RecyclerView news = b.recyclerViewLayout.getRecyclerView();
         waitForItems(news, 3);
         assertNotNull(withText(news, "少儿围棋培训的五个好处"));
-        click(row(news, 1));
-        WebUrlActivity page = open(WebUrlActivity.class);
-        ActivityWebUrlBinding wb = UserTestSupport.binding(page);
+        tapItem(news, 1);
+        WebUrlActivity page = follow(WebUrlActivity.class);
+        ActivityWebUrlBinding wb = TestSupport.binding(page);
         assertTrue(shadowOf(wb.webView).getLastLoadedUrl().endsWith("/files/news/2.html"));
         assertNotNull(withText(wb.myActionBar, "详情"));
 
-        ActivityInformationBinding grid = UserTestSupport.binding(Robolectric.buildActivity(InformationActivity.class).setup().get());
+        ActivityInformationBinding grid = TestSupport.binding(Robolectric.buildActivity(InformationActivity.class).setup().get());
         waitForItems(grid.recyclerViewLayout.getRecyclerView(), 3);
-        click(row(grid.recyclerViewLayout.getRecyclerView(), 0));
-        assertTrue(HomeTestSupport.started(WebUrlActivity.class).getStringExtra("url").endsWith("/files/news/1.html"));
+        tapItem(grid.recyclerViewLayout.getRecyclerView(), 0);
+        assertTrue(TestSupport.started(WebUrlActivity.class).getStringExtra("url").endsWith("/files/news/1.html"));
     }
 
     /** The classic games list opens a game's picture over the page; a tap closes it. */
     @Test
     public void classicGameOpensItsPicture() throws Exception {
-        click(withText(home.getRoot(), "更多棋局"));
-        ActivityChipListBinding b = UserTestSupport.binding(open(ChipListActivity.class));
+        tap(withText(home.getRoot(), "更多棋局"));
+        ActivityChipListBinding b = TestSupport.binding(follow(ChipListActivity.class));
         RecyclerView games = b.recyclerViewLayout.getRecyclerView();
         waitForItems(games, 3);
         assertEquals(View.GONE, b.llBig.getVisibility());
-        click(row(games, 0));
+        tapItem(games, 0);
         assertEquals(View.VISIBLE, b.llBig.getVisibility());
-        click(b.llBig);
+        tap(b.llBig);
         assertEquals(View.GONE, b.llBig.getVisibility());
     }
 }

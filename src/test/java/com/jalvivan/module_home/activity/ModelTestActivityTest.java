@@ -1,12 +1,12 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.PlayTestSupport.follow;
-import static com.jalvivan.module_home.PlayTestSupport.shown;
-import static com.jalvivan.module_home.PlayTestSupport.startOnTab;
-import static com.jalvivan.module_home.PlayTestSupport.tap;
-import static com.jalvivan.module_home.PlayTestSupport.tapLabel;
+import static com.callevex.wqfive.TestSupport.binding;
+import static com.callevex.wqfive.TestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.follow;
+import static com.callevex.wqfive.TestSupport.shown;
+import static com.callevex.wqfive.TestSupport.startOnTab;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.tapLabel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +47,7 @@ public class ModelTestActivityTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void tapCell(RecyclerView rv, int position) {
+    private static void tapCell(RecyclerView rv, int position) throws Exception {
         View item = cell(rv, position);
         tap(item.hasOnClickListeners() ? item : item.findViewById(com.jalvivan.module_home.R.id.ivRes));
     }
@@ -59,17 +59,17 @@ public class ModelTestActivityTest {
 
     @Test
     public void examFromTheHomeTabIsAnsweredTimedAndGradedByTheServer() throws Exception {
-        MainActivity main = startOnTab(R.id.tab_home);
+        MainActivity main = startOnTab(R.id.tab_home, true);
         HomePageV2Fragment home = shown(main, HomePageV2Fragment.class);
         tap(((FragmentHomePageV2Binding) binding(home)).ivKjmn);
-        ModelTestActivity exams = follow(main, ModelTestActivity.class);
+        ModelTestActivity exams = follow(ModelTestActivity.class);
         ActivityModelTestBinding eb = binding(exams);
         waitFor(() -> eb.getData() != null);
         assertEquals("围棋25级", eb.tvGrade.getText().toString());
         assertEquals(0, eb.getData().simulationTimes);
 
         tap(eb.ivStart);
-        ModelTestDetailsActivity exam = follow(exams, ModelTestDetailsActivity.class);
+        ModelTestDetailsActivity exam = follow(ModelTestDetailsActivity.class);
         ActivityModelTestDetailsBinding d = binding(exam);
         FragmentGameTestV1Binding board = binding(shown(exam, GameTestV1Fragment.class));
         waitFor(() -> board.recyclerView.getAdapter() != null && board.recyclerView.getAdapter().getItemCount() == 81);

@@ -1,12 +1,12 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.PlayTestSupport.follow;
-import static com.jalvivan.module_home.PlayTestSupport.shown;
-import static com.jalvivan.module_home.PlayTestSupport.startOnTab;
-import static com.jalvivan.module_home.PlayTestSupport.tap;
-import static com.jalvivan.module_home.PlayTestSupport.tapLabel;
+import static com.callevex.wqfive.TestSupport.binding;
+import static com.callevex.wqfive.TestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.follow;
+import static com.callevex.wqfive.TestSupport.shown;
+import static com.callevex.wqfive.TestSupport.startOnTab;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.tapLabel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -56,14 +56,14 @@ public class ModelTestDetailsActivityTest {
 
     @Test
     public void theAiQuestionIsWonByCapturingTheAskedStonesAndTheExamGoesOn() throws Exception {
-        MainActivity main = startOnTab(R.id.tab_home);
+        MainActivity main = startOnTab(R.id.tab_home, true);
         tap(((FragmentHomePageV2Binding) binding(shown(main, HomePageV2Fragment.class))).ivKjmn);
-        ModelTestActivity exams = follow(main, ModelTestActivity.class);
+        ModelTestActivity exams = follow(ModelTestActivity.class);
         ActivityModelTestBinding eb = binding(exams);
         waitFor(() -> eb.getData() != null);
         // the first level: three board problems, then a game as black won by capturing 3 stones
         tap(eb.ivStart);
-        ModelTestDetailsActivity exam = follow(exams, ModelTestDetailsActivity.class);
+        ModelTestDetailsActivity exam = follow(ModelTestDetailsActivity.class);
         waitFor(() -> exam.list != null);
         for (int i = 0; i < 3; i++) {   // skip the board problems
             tapLabel(exam.getWindow().getDecorView(), "下一题");

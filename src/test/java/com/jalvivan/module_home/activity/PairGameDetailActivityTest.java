@@ -1,11 +1,11 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.jalvivan.module_home.PlayTestSupport.follow;
-import static com.jalvivan.module_home.PlayTestSupport.shown;
-import static com.jalvivan.module_home.PlayTestSupport.startOnTab;
-import static com.jalvivan.module_home.PlayTestSupport.tap;
-import static com.jalvivan.module_home.PlayTestSupport.tapLabel;
+import static com.callevex.wqfive.TestSupport.binding;
+import static com.callevex.wqfive.TestSupport.follow;
+import static com.callevex.wqfive.TestSupport.shown;
+import static com.callevex.wqfive.TestSupport.startOnTab;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.tapLabel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -39,7 +39,7 @@ public class PairGameDetailActivityTest {
     private ActivityPairGameDetailBinding b;
 
     /** Two taps on a point: the first marks it, the second places the stone. */
-    private void play(int point) {
+    private void play(int point) throws Exception {
         for (int i = 0; i < 2; i++) {
             GridView grid = b.gridview;
             grid.measure(android.view.View.MeasureSpec.makeMeasureSpec(900, android.view.View.MeasureSpec.EXACTLY),
@@ -55,14 +55,14 @@ public class PairGameDetailActivityTest {
 
     @Test
     public void nineByNinePairGameFromThePlayTab() throws Exception {
-        MainActivity main = startOnTab(R.id.tab_play);
+        MainActivity main = startOnTab(R.id.tab_play, true);
         ChessPlayFragment play = shown(main, ChessPlayFragment.class);
         tap(((com.jalvivan.module_home.databinding.FragmentChessPlayBinding) binding(play)).ivPairGame);
-        PairGameActivity sizes = follow(main, PairGameActivity.class);
+        PairGameActivity sizes = follow(PairGameActivity.class);
         tapLabel(sizes.getWindow().getDecorView(), "13路");
         tapLabel(sizes.getWindow().getDecorView(), "9路");
         tapLabel(sizes.getWindow().getDecorView(), "开始对局");
-        game = follow(sizes, PairGameDetailActivity.class);
+        game = follow(PairGameDetailActivity.class);
         b = binding(game);
         assertEquals(81, b.gridview.getAdapter().getCount());
 

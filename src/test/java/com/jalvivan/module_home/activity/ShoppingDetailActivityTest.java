@@ -1,14 +1,11 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.*;
-import static com.jalvivan.module_home.MineTestSupport.*;
+import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.callevex.wqfive.StartApp;
-import com.galtalio.module_user.UserTestSupport;
-import com.jalvivan.module_home.MineTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.jalvivan.module_home.databinding.ActivityGetAccountSuccessBinding;
 import com.jalvivan.module_home.databinding.ActivityIntegralDetailBinding;
 import com.jalvivan.module_home.databinding.ActivityShoppingDetailBinding;
@@ -26,49 +23,51 @@ public class ShoppingDetailActivityTest {
 
     /** The points page, its shop, then the book's detail page from its row. */
     private static ShoppingDetailActivity openBook(View mine) throws Exception {
-        clickText(mine, "我的积分");
+        tap(mine, "我的积分");
         IntegralActivity points = follow(IntegralActivity.class);
-        clickText(points.getWindow().getDecorView(), "积分商城");
+        tap(points.getWindow().getDecorView(), "积分商城");
         IntegralShoppingActivity shop = follow(IntegralShoppingActivity.class);
-        clickText(shop.getWindow().getDecorView(), BOOK);
+        tap(shop.getWindow().getDecorView(), BOOK);
         ShoppingDetailActivity a = follow(ShoppingDetailActivity.class);
         ActivityShoppingDetailBinding b = binding(a);
         waitText(b.tvJf, "30积分");
-        StartApp.settle(500); // the user's points
+        java.lang.reflect.Field balance = ShoppingDetailActivity.class.getDeclaredField("points");
+        balance.setAccessible(true);
+        waitFor(() -> balance.getInt(a) >= 0); // the user's points have arrived
         return a;
     }
 
     @Test
     public void aProductIsExchangedWhenThePointsSufficeAndTheSpendingIsListed() throws Exception {
-        View mine = MineTestSupport.mineTab().getView();
-        UserTestSupport.signIn();
+        View mine = TestSupport.fragment(TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false), com.jalvivan.module_home.fragment.MinePageFragment.class).getView();
+        TestSupport.signIn();
         // sign-in, share and questionnaire done and their rewards taken, as those screens do: 35 points
-        post("app/sign-in/task", "{}");
-        post("viewapp", "{\"type\":0}");
-        post("userTitle/addList", "[{\"titleId\":\"101\",\"answer\":\"入门\"},{\"titleId\":\"102\",\"answer\":\"死活\"}]");
+        post("app/sign-in/task", "{\"param\":{}}");
+        post("viewapp", "{\"param\":{\"type\":0}}");
+        post("userTitle/addList", "{\"param\":[{\"titleId\":\"101\",\"answer\":\"入门\"},{\"titleId\":\"102\",\"answer\":\"死活\"}]}");
         for (String task : new String[]{"3001", "3002", "3004"}) {
-            post("task/getfinish", "{\"id\":\"" + task + "\"}");
+            post("task/getfinish", "{\"param\":{\"id\":\"" + task + "\"}}");
         }
 
         ShoppingDetailActivity a = openBook(mine);
         ActivityShoppingDetailBinding b = binding(a);
-        click(b.tvExchange);
+        tap(b.tvExchange);
         DialogGetAccount dialog = shown(a, DialogGetAccount.class);
         DialogGetAccountBinding d = binding(dialog);
         d.editPhoneOrQq.setText("12345678");
         d.editPhoneOrQqSure.setText("1234567");
-        clickText(d.getRoot(), "确定");
+        tap(d.getRoot(), "确定");
         assertEquals("两次输入不一致", lastToast());
         d.editPhoneOrQqSure.setText("12345678");
-        clickText(d.getRoot(), "确定");
+        tap(d.getRoot(), "确定");
 
         ActivityGetAccountSuccessBinding done = binding(follow(GetAccountSuccessActivity.class));
         assertTrue(done.tvSuccessAccount.getText().toString().contains("12345678"));
-        assertTrue(post("pointsLog/integralNumber", "{}").contains("\"points\":5"));
+        assertTrue(post("pointsLog/integralNumber", "{\"param\":{}}").contains("\"points\":5"));
 
-        clickText(mine, "我的积分");
+        tap(mine, "我的积分");
         IntegralActivity points = follow(IntegralActivity.class);
-        clickText(points.getWindow().getDecorView(), "积分明细");
+        tap(points.getWindow().getDecorView(), "积分明细");
         IntegralDetailActivity detail = follow(IntegralDetailActivity.class);
         ActivityIntegralDetailBinding db = binding(detail);
         db.viewPager.setCurrentItem(1);
@@ -77,13 +76,13 @@ public class ShoppingDetailActivityTest {
 
     @Test
     public void theExchangeIsRefusedWhenThePointsDoNotSuffice() throws Exception {
-        View mine = MineTestSupport.mineTab().getView();
-        UserTestSupport.signIn();
+        View mine = TestSupport.fragment(TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false), com.jalvivan.module_home.fragment.MinePageFragment.class).getView();
+        TestSupport.signIn();
         ShoppingDetailActivity a = openBook(mine);
         ActivityShoppingDetailBinding b = binding(a);
-        click(b.tvExchange);
+        tap(b.tvExchange);
         assertEquals("您的积分不足", lastToast());
         waitFor(() -> a.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogGetAccount));
-        assertTrue(post("pointsLog/integralNumber", "{}").contains("\"points\":0"));
+        assertTrue(post("pointsLog/integralNumber", "{\"param\":{}}").contains("\"points\":0"));
     }
 }

@@ -1,11 +1,12 @@
 package com.jalvivan.module_home.activity;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.jalvivan.module_home.PlayTestSupport.follow;
-import static com.jalvivan.module_home.PlayTestSupport.shown;
-import static com.jalvivan.module_home.PlayTestSupport.startOnTab;
-import static com.jalvivan.module_home.PlayTestSupport.tap;
-import static com.jalvivan.module_home.PlayTestSupport.tapLabel;
+import static com.callevex.wqfive.TestSupport.binding;
+import static com.callevex.wqfive.TestSupport.follow;
+import static com.callevex.wqfive.TestSupport.shown;
+import static com.callevex.wqfive.TestSupport.startOnTab;
+import static com.callevex.wqfive.TestSupport.started;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.tapLabel;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,16 +29,16 @@ public class WzqActivityTest {
 
     @Test
     public void gobangMenuFromThePlayTabOpensItsThreeModes() throws Exception {
-        MainActivity main = startOnTab(R.id.tab_play);
+        MainActivity main = startOnTab(R.id.tab_play, true);
         ChessPlayFragment play = shown(main, ChessPlayFragment.class);
         tap(((FragmentChessPlayBinding) binding(play)).ivWzq);
-        WzqActivity menu = follow(main, WzqActivity.class);
+        WzqActivity menu = follow(WzqActivity.class);
         View root = menu.getWindow().getDecorView();
         String[] labels = {"人机对弈", "双人对弈", "联网对弈"};
-        Class<?>[] screens = {SingleGameActivity.class, FightGameActivity.class, ConnectionActivity.class};
+        java.util.List<Class<? extends android.app.Activity>> screens = java.util.List.of(SingleGameActivity.class, FightGameActivity.class, ConnectionActivity.class);
         for (int i = 0; i < labels.length; i++) {
             tapLabel(root, labels[i]);
-            assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+            started(screens.get(i));
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.jalvivan.module_home.activity;
 
-import static com.jalvivan.module_home.HomeTestSupport.click;
-import static com.galtalio.module_user.UserTestSupport.withText;
-import static com.jalvivan.module_home.HomeTestSupport.started;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.withText;
+import static com.callevex.wqfive.TestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,14 +13,13 @@ import android.view.View;
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
 import com.callevex.wqfive.R;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.activity.LoginActivity;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
-import com.jalvivan.module_home.HomeTestSupport;
 import com.jalvivan.module_home.databinding.FragmentHomePageV2Binding;
 import com.jalvivan.module_home.databinding.FragmentMinePageBinding;
 import com.jalvivan.module_home.dialogfragment.DialogChangeLinkFragment;
@@ -48,8 +47,8 @@ public class X5WebViewActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        HomeTestSupport.routeFromThisApp();
+        TestSupport.resetQuickClick();
+        TestSupport.freshProcess();
     }
 
     @Subscribe
@@ -79,21 +78,21 @@ public class X5WebViewActivityTest {
      */
     @Test
     public void lineOneOpensTheWebPlayPageAndReturnAppClosesIt() throws Exception {
-        UserTestSupport.signIn();
+        TestSupport.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_mine).performClick();
-        FragmentMinePageBinding mine = UserTestSupport.binding(HomeTestSupport.fragment(main, MinePageFragment.class));
-        click(mine.rlChangeLink);
-        View dialog = HomeTestSupport.fragment(main, DialogChangeLinkFragment.class).requireDialog().getWindow().getDecorView();
-        click(withText(dialog, "线路一"));
-        click(withText(dialog, "确定"));
+        FragmentMinePageBinding mine = TestSupport.binding(TestSupport.fragment(main, MinePageFragment.class));
+        tap(mine.rlChangeLink);
+        View dialog = TestSupport.fragment(main, DialogChangeLinkFragment.class).requireDialog().getWindow().getDecorView();
+        tap(withText(dialog, "线路一"));
+        tap(withText(dialog, "确定"));
         assertEquals(0, MmkvUtils.get("CHANGE_LINK", 1));
 
         main.findViewById(R.id.tab_home).performClick();
-        FragmentHomePageV2Binding home = UserTestSupport.binding(HomeTestSupport.fragment(main, HomePageV2Fragment.class));
-        click(home.ivXqdy);
-        View tips = HomeTestSupport.fragment(main, TipsDialogFragment.class).requireDialog().getWindow().getDecorView();
-        click(withText(tips, "确定"));
+        FragmentHomePageV2Binding home = TestSupport.binding(TestSupport.fragment(main, HomePageV2Fragment.class));
+        tap(home.ivXqdy);
+        View tips = TestSupport.fragment(main, TipsDialogFragment.class).requireDialog().getWindow().getDecorView();
+        tap(withText(tips, "确定"));
         X5WebViewActivity page = Robolectric.buildActivity(X5WebViewActivity.class, started(X5WebViewActivity.class)).setup().get();
         com.tencent.smtt.sdk.WebView web = page.findViewById(com.jalvivan.module_home.R.id.webView);
         String webUrl = BaseApplication.getInstance().getSettings().getProperty("web_url");

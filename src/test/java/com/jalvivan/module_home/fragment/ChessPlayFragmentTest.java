@@ -1,11 +1,13 @@
 package com.jalvivan.module_home.fragment;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.PlayTestSupport.shown;
-import static com.jalvivan.module_home.PlayTestSupport.startOnTab;
-import static com.jalvivan.module_home.PlayTestSupport.tap;
-import static com.jalvivan.module_home.PlayTestSupport.tapLabel;
+import static com.callevex.wqfive.TestSupport.binding;
+import com.callevex.wqfive.TestSupport;
+import static com.callevex.wqfive.TestSupport.lastToast;
+import static com.callevex.wqfive.TestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.shown;
+import static com.callevex.wqfive.TestSupport.startOnTab;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.tapLabel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +17,6 @@ import android.widget.PopupWindow;
 
 import com.callevex.wqfive.MainActivity;
 import com.callevex.wqfive.R;
-import com.callevex.wqfive.StartApp;
 import com.jalvivan.module_home.activity.X5WebViewActivity;
 import com.jalvivan.module_home.databinding.DialogFragmentSignBinding;
 import com.jalvivan.module_home.databinding.FragmentChessPlayBinding;
@@ -32,13 +33,13 @@ public class ChessPlayFragmentTest {
     private static DialogFragmentSignBinding openSign(ChessPlayFragment play) throws Exception {
         FragmentChessPlayBinding b = binding(play);
         tapLabel(b.getRoot(), "签到");
-        SignDialogFragment sign = shown(play.getChildFragmentManager(), SignDialogFragment.class);
+        SignDialogFragment sign = shown(play.requireActivity(), SignDialogFragment.class);
         return binding(sign);
     }
 
     @Test
     public void playTabSignsInForTheDayOnlyOnce() throws Exception {
-        MainActivity main = startOnTab(R.id.tab_play);
+        MainActivity main = startOnTab(R.id.tab_play, true);
         ChessPlayFragment play = shown(main, ChessPlayFragment.class);
         assertTrue(play.isVisible());
 
@@ -50,7 +51,7 @@ public class ChessPlayFragmentTest {
 
         // the server refuses a second sign-in the same day: the streak it reports stays at one day
         tap(d.ivSign);
-        StartApp.settle(1000);
+        waitFor(() -> "今日已签到".equals(lastToast()));
         assertEquals("连续签到1天", openSignCount(play));
     }
 
@@ -71,7 +72,7 @@ public class ChessPlayFragmentTest {
 
     @Test
     public void myGamesMenuOpensTheChosenWebPlayPage() throws Exception {
-        MainActivity main = startOnTab(R.id.tab_play);
+        MainActivity main = startOnTab(R.id.tab_play, true);
         ChessPlayFragment play = shown(main, ChessPlayFragment.class);
         FragmentChessPlayBinding b = binding(play);
         tap(b.ivMineDj);
@@ -79,9 +80,7 @@ public class ChessPlayFragmentTest {
         assertTrue(popup.isShowing());
         tapLabel(popup.getContentView(), "历史对局");
 
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(X5WebViewActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = TestSupport.started(X5WebViewActivity.class);
         assertEquals(5, started.getIntExtra("TYPE_KEY", -1));
         assertTrue(!popup.isShowing());
     }

@@ -1,7 +1,7 @@
 package com.jalvivan.module_home.fragment;
 
-import static com.galtalio.module_user.UserTestSupport.binding;
-import static com.jalvivan.module_home.ExerciseTestSupport.*;
+import static com.callevex.wqfive.TestSupport.binding;
+import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.widget.tablayout.TabLayout;
 import com.jalvivan.module_home.R;
@@ -37,7 +37,7 @@ public class ExercisePageFragmentTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
+        TestSupport.resetQuickClick();
     }
 
     private static List<String> tabs(TabLayout tabLayout) {
@@ -69,7 +69,7 @@ public class ExercisePageFragmentTest {
         FragmentSpecialExerciseBinding b = special(main);
         assertEquals(List.of("吃子", "死活"), tabs(b.tabLayout));
 
-        UserTestSupport.tap(b.getRoot(), "切换");
+        TestSupport.tap(b.getRoot(), "切换");
         ShadowLooper.idleMainLooper();
         SpecialExerciseFragment f = fragment(main, SpecialExerciseFragment.class);
         SwitchDialogFragment dialog = (SwitchDialogFragment) f.getChildFragmentManager().getFragments().stream()
@@ -86,7 +86,7 @@ public class ExercisePageFragmentTest {
 
     @Test
     public void lifeAndDeathPageKeepsItsCategoryAndOpensProblems() throws Exception {
-        UserTestSupport.signIn();
+        TestSupport.signIn();
         MainActivity main = start();
         FragmentHomePageV2Binding home = binding(fragment(main, HomePageV2Fragment.class));
         home.ivShcg.performClick(); // code 1009 -> the exercise tab, life-and-death page
@@ -103,8 +103,7 @@ public class ExercisePageFragmentTest {
         FragmentProblemSubBinding sub = binding(fragment(main, ProblemSubFragment.class));
         waitFor(() -> count(sub.recyclerViewLayout.getRecyclerView()) == 2);
         tapItem(sub.recyclerViewLayout.getRecyclerView(), 1);
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(ExerciseDetailsActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = started(ExerciseDetailsActivity.class);
         assertEquals("37392", started.getStringExtra("type"));
         assertEquals(1, started.getIntExtra("position", -1));
 
@@ -123,13 +122,11 @@ public class ExercisePageFragmentTest {
         ((ViewPager) fragment(web, ExercisePageFragment.class).getView().findViewById(R.id.viewPager)).setCurrentItem(1);
         waitFor(() -> fragment(web, ProblemWebFragment.class) != null);
         fragment(web, ProblemWebFragment.class).toShowMore();
-        ProblemListActivity list = next(web, ProblemListActivity.class);
+        ProblemListActivity list = follow(ProblemListActivity.class);
         ActivityProblemListBinding lb = binding(list);
         assertEquals(280, count(lb.recyclerView));
         tapItem(lb.recyclerView, 3);
-        Intent page4 = shadowOf(list).getNextStartedActivity();
-        assertNotNull(page4);
-        assertEquals(WebUrlActivity.class.getName(), page4.getComponent().getClassName());
+        started(WebUrlActivity.class);
     }
 
     @Test
@@ -137,9 +134,9 @@ public class ExercisePageFragmentTest {
         MainActivity main = start();
         ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_play)).performClick();
         ShadowLooper.idleMainLooper();
-        UserTestSupport.tap(fragment(main, ChessPlayFragment.class).getView(), "教程");
-        CoursePageV2Activity page = next(main, CoursePageV2Activity.class);
-        assertNotNull(UserTestSupport.withText(page.getWindow().getDecorView(), "专项练习"));
+        TestSupport.tap(fragment(main, ChessPlayFragment.class).getView(), "教程");
+        CoursePageV2Activity page = follow(CoursePageV2Activity.class);
+        assertNotNull(TestSupport.withText(page.getWindow().getDecorView(), "专项练习"));
         waitFor(() -> fragment(page, SpecialExerciseFragment.class) != null);
         FragmentSpecialExerciseBinding b = binding(fragment(page, SpecialExerciseFragment.class));
         waitFor(() -> b.tabLayout.getTabCount() == 2);

@@ -1,11 +1,12 @@
 package com.jalvivan.module_home.fragment;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.HomeTestSupport.click;
-import static com.galtalio.module_user.UserTestSupport.withText;
-import static com.jalvivan.module_home.HomeTestSupport.row;
-import static com.jalvivan.module_home.HomeTestSupport.started;
-import static com.jalvivan.module_home.HomeTestSupport.waitForItems;
+import static com.callevex.wqfive.TestSupport.tapItem;
+import static com.callevex.wqfive.TestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.withText;
+import static com.callevex.wqfive.TestSupport.item;
+import static com.callevex.wqfive.TestSupport.started;
+import static com.callevex.wqfive.TestSupport.waitForItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,9 +20,8 @@ import androidx.databinding.DataBindingUtil;
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
 import com.galtalio.module_play_video.activity.VideoV2Activity;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
-import com.jalvivan.module_home.HomeTestSupport;
 import com.jalvivan.module_home.activity.AccountActivity;
 import com.jalvivan.module_home.activity.CameraNumberActivity;
 import com.jalvivan.module_home.activity.ChipListActivity;
@@ -52,15 +52,15 @@ public class HomePageV2FragmentTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        HomeTestSupport.routeFromThisApp();
+        TestSupport.resetQuickClick();
+        TestSupport.freshProcess();
     }
 
     private void startSignedIn() throws Exception {
-        UserTestSupport.signIn();
+        TestSupport.signIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home = HomeTestSupport.fragment(main, HomePageV2Fragment.class);
-        b = UserTestSupport.binding(home);
+        home = TestSupport.fragment(main, HomePageV2Fragment.class);
+        b = TestSupport.binding(home);
         waitForItems(b.kcRecyclerView, 1);
     }
 
@@ -81,22 +81,22 @@ public class HomePageV2FragmentTest {
         assertEquals(3, b.qjRecyclerView.getAdapter().getItemCount());
         assertEquals(3, b.recylceChess.getAdapter().getItemCount());
 
-        click(row(b.kcRecyclerView, 0));
+        tapItem(b.kcRecyclerView, 0);
         assertEquals("4501", started(VideoV2Activity.class).getStringExtra("type"));
-        click(row(b.qxRecyclerView, 0));
+        tapItem(b.qxRecyclerView, 0);
         assertTrue(started(WebUrlActivity.class).getStringExtra("url").endsWith("files/news/1.html"));
-        click(row(b.shtRecyclerView, 0));
+        tapItem(b.shtRecyclerView, 0);
         started(ExerciseDetailsActivity.class);
-        click(row(b.recylceChess, 0));
+        tapItem(b.recylceChess, 0);
         Intent race = started(X5WebViewActivity.class);
         assertEquals(7, race.getIntExtra("TYPE_KEY", -1));
         assertTrue(race.getStringExtra("TYPE_URL").endsWith("web/race.html?id=70001"));
 
         // a classic game shows its picture over the page; a tap closes it
         assertEquals(View.GONE, b.llBig.getVisibility());
-        click(row(b.qjRecyclerView, 0));
+        tapItem(b.qjRecyclerView, 0);
         assertEquals(View.VISIBLE, b.llBig.getVisibility());
-        click(b.llBig);
+        tap(b.llBig);
         assertEquals(View.GONE, b.llBig.getVisibility());
     }
 
@@ -108,55 +108,55 @@ public class HomePageV2FragmentTest {
         ItemHomeOnlineChessBinding first = DataBindingUtil.getBinding(b.recylceChess.findViewHolderForAdapterPosition(0).itemView);
         String userId = com.jalvivan.libbasecoreui.user.UserInfoUtils.getInstance().getUserInfo().id;
         String mine = "{\"param\":{\"userId\":\"" + userId + "\"}}";
-        assertEquals(0, HomeTestSupport.post("sgfExt/listUserRes", mine).getAsJsonArray("data").size());
+        assertEquals(0, com.google.gson.JsonParser.parseString(TestSupport.post("sgfExt/listUserRes", mine)).getAsJsonObject().getAsJsonArray("data").size());
 
-        click(first.ivCollect);
+        tap(first.ivCollect);
         waitFor(() -> first.getItemData().star == 1);
-        assertEquals("70001", HomeTestSupport.post("sgfExt/listUserRes", mine).getAsJsonArray("data")
+        assertEquals("70001", com.google.gson.JsonParser.parseString(TestSupport.post("sgfExt/listUserRes", mine)).getAsJsonObject().getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("id").getAsString());
 
-        click(first.ivCollect);
+        tap(first.ivCollect);
         waitFor(() -> first.getItemData().star == 0);
-        assertEquals(0, HomeTestSupport.post("sgfExt/listUserRes", mine).getAsJsonArray("data").size());
+        assertEquals(0, com.google.gson.JsonParser.parseString(TestSupport.post("sgfExt/listUserRes", mine)).getAsJsonObject().getAsJsonArray("data").size());
     }
 
     /** Each shortcut of the home tab opens its screen, dialog or tab. */
     @Test
     public void shortcutsOpenTheirScreens() throws Exception {
         startSignedIn();
-        click(b.ivXxkp);
+        tap(b.ivXxkp);
         started(StudyCardV2Activity.class);
-        click(b.ivKjmn);
+        tap(b.ivKjmn);
         started(ModelTestActivity.class);
-        click(b.ivPzsz);
+        tap(b.ivPzsz);
         started(CameraNumberActivity.class);
-        click(withText(b.getRoot(), "更多课程"));
+        tap(withText(b.getRoot(), "更多课程"));
         started(CourseV2ListActivity.class);
-        click(withText(b.getRoot(), "更多棋局"));
+        tap(withText(b.getRoot(), "更多棋局"));
         started(ChipListActivity.class);
-        click(withText(b.getRoot(), "更多棋讯"));
+        tap(withText(b.getRoot(), "更多棋讯"));
         started(KnowledgeListActivity.class);
-        click(withText(b.getRoot(), "更多对局"));
+        tap(withText(b.getRoot(), "更多对局"));
         assertEquals(0, started(GeneralActvity.class).getIntExtra(GeneralActvity.TYPE_KEY, -1));
         ViewGroup bar = (ViewGroup) b.ivPpdy.getParent();
-        click(bar.getChildAt(bar.indexOfChild(b.ivPpdy) + 1)); // online play
+        tap(bar.getChildAt(bar.indexOfChild(b.ivPpdy) + 1)); // online play
         started(AccountActivity.class);
-        click(b.ivBddy); // live games
+        tap(b.ivBddy); // live games
         assertEquals(2, started(X5WebViewActivity.class).getIntExtra("TYPE_KEY", -1));
 
         // AI play: the level tips first, the AI page after "我知道了"
-        click(b.ivPpdy);
-        ChessLevelTips tips = HomeTestSupport.fragment(main, ChessLevelTips.class);
-        click(withText(tips.requireDialog().getWindow().getDecorView(), "我知道了"));
+        tap(b.ivPpdy);
+        ChessLevelTips tips = TestSupport.fragment(main, ChessLevelTips.class);
+        tap(withText(tips.requireDialog().getWindow().getDecorView(), "我知道了"));
         assertEquals(1, started(X5WebViewActivity.class).getIntExtra("TYPE_KEY", -1));
 
         // play: the line tips first; line 2 (the default) goes to the online-play account screen
-        click(b.ivXqdy);
-        TipsDialogFragment lineTips = HomeTestSupport.fragment(main, TipsDialogFragment.class);
-        click(withText(lineTips.requireDialog().getWindow().getDecorView(), "确定"));
+        tap(b.ivXqdy);
+        TipsDialogFragment lineTips = TestSupport.fragment(main, TipsDialogFragment.class);
+        tap(withText(lineTips.requireDialog().getWindow().getDecorView(), "确定"));
         started(AccountActivity.class);
 
-        click(b.ivZxlx);
+        tap(b.ivZxlx);
         assertEquals(MainActivity.TAB_EXERCISE, main.getCurrentTab());
     }
 }

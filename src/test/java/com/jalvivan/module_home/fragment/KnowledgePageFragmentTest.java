@@ -1,12 +1,13 @@
 package com.jalvivan.module_home.fragment;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
-import static com.jalvivan.module_home.HomeTestSupport.click;
-import static com.galtalio.module_user.UserTestSupport.withText;
-import static com.jalvivan.module_home.HomeTestSupport.open;
-import static com.jalvivan.module_home.HomeTestSupport.row;
-import static com.jalvivan.module_home.HomeTestSupport.started;
-import static com.jalvivan.module_home.HomeTestSupport.waitForItems;
+import static com.callevex.wqfive.TestSupport.tapItem;
+import static com.callevex.wqfive.TestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.tap;
+import static com.callevex.wqfive.TestSupport.withText;
+import static com.callevex.wqfive.TestSupport.follow;
+import static com.callevex.wqfive.TestSupport.item;
+import static com.callevex.wqfive.TestSupport.started;
+import static com.callevex.wqfive.TestSupport.waitForItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -19,10 +20,9 @@ import com.callevex.wqfive.R;
 import com.callevex.wqfive.StartApp;
 import com.galtalio.module_play_video.activity.VideoV2Activity;
 import com.galtalio.module_play_video.databinding.ActivityVideoV2Binding;
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.activity.VipActivity;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
-import com.jalvivan.module_home.HomeTestSupport;
 import com.jalvivan.module_home.activity.CourseV2ListActivity;
 import com.jalvivan.module_home.activity.StudyCardActivity;
 import com.jalvivan.module_home.activity.StudyCardDetailActivity;
@@ -45,12 +45,12 @@ public class KnowledgePageFragmentTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        UserTestSupport.resetQuickClick();
-        HomeTestSupport.routeFromThisApp();
-        UserTestSupport.signIn();
+        TestSupport.resetQuickClick();
+        TestSupport.freshProcess();
+        TestSupport.signIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_course).performClick();
-        b = UserTestSupport.binding(HomeTestSupport.fragment(main, KnowledgePageFragment.class));
+        b = TestSupport.binding(TestSupport.fragment(main, KnowledgePageFragment.class));
         waitForItems(b.recyclerView, 3);
     }
 
@@ -70,9 +70,9 @@ public class KnowledgePageFragmentTest {
         assertNotNull(withText(b.recyclerView, "认识棋盘与棋子"));
         assertEquals(2, b.xxRecyclerView.getAdapter().getItemCount());
 
-        click(row(b.recyclerView, 0));
-        VideoV2Activity video = open(VideoV2Activity.class);
-        ActivityVideoV2Binding vb = UserTestSupport.binding(video);
+        tapItem(b.recyclerView, 0);
+        VideoV2Activity video = follow(VideoV2Activity.class);
+        ActivityVideoV2Binding vb = TestSupport.binding(video);
         waitFor(() -> vb.getData() != null);
         assertEquals("第1课 认识棋盘", vb.getData().name);
         RecyclerView recommended = vb.recyclerViewLayout.getRecyclerView();
@@ -83,8 +83,8 @@ public class KnowledgePageFragmentTest {
         assertEquals(3, recommended.getAdapter().getItemCount());
 
         // the level courses above the list open their videos too
-        click(b.ivZj);
-        ActivityVideoV2Binding level = UserTestSupport.binding(open(VideoV2Activity.class));
+        tap(b.ivZj);
+        ActivityVideoV2Binding level = TestSupport.binding(follow(VideoV2Activity.class));
         waitFor(() -> level.getData() != null);
         assertEquals("中级提升课", level.getData().name);
     }
@@ -93,41 +93,40 @@ public class KnowledgePageFragmentTest {
     @Test
     public void memberOnlyCourseSendsAFreeUserToPurchase() throws Exception {
         MmkvUtils.save("key_pay", true);
-        click(row(b.recyclerView, 2)); // 布局入门, members only
+        tapItem(b.recyclerView, 2); // 布局入门, members only
         assertEquals("首页围棋课程", started(VipActivity.class).getStringExtra("pageName"));
-        click(row(b.recyclerView, 0)); // free
+        tapItem(b.recyclerView, 0); // free
         assertEquals("4501", started(VideoV2Activity.class).getStringExtra("type"));
     }
 
     /** A study card opens its chapter; the drawer lists the chapters and switches to another. */
     @Test
     public void studyCardsOpenTheirDetailAndDrawer() throws Exception {
-        click(row(b.xxRecyclerView, 0));
-        StudyCardDetailActivity detail = open(StudyCardDetailActivity.class);
-        ActivityStudyCardDetailBinding db = UserTestSupport.binding(detail);
+        tapItem(b.xxRecyclerView, 0);
+        StudyCardDetailActivity detail = follow(StudyCardDetailActivity.class);
+        ActivityStudyCardDetailBinding db = TestSupport.binding(detail);
         waitFor(() -> withText(db.myActionBar, "棋盘有361个交叉点") != null);
         RecyclerView chapters = db.drawerLayoutStudyCard.recyclerViewLayout.getRecyclerView();
         waitForItems(chapters, 2);
-        click(row(chapters, 1));
+        tapItem(chapters, 1);
         waitFor(() -> withText(db.myActionBar, "气") != null);
 
-        click(withText(b.getRoot(), "学习卡片 更多"));
-        ActivityStudyCardBinding cards = UserTestSupport.binding(open(StudyCardActivity.class));
+        tap(withText(b.getRoot(), "学习卡片 更多"));
+        ActivityStudyCardBinding cards = TestSupport.binding(follow(StudyCardActivity.class));
         waitForItems(cards.recyclerViewLayout.getRecyclerView(), 2);
-        click(row(cards.recyclerViewLayout.getRecyclerView(), 1));
+        tapItem(cards.recyclerViewLayout.getRecyclerView(), 1);
         started(StudyCardDetailActivity.class);
     }
 
     /** "更多" lists every course of the category. */
     @Test
     public void moreListsAllCourses() throws Exception {
-        click(withText(b.getRoot(), "更多"));
-        ActivityCourseV2ListBinding list = UserTestSupport.binding(open(CourseV2ListActivity.class));
+        tap(withText(b.getRoot(), "更多"));
+        ActivityCourseV2ListBinding list = TestSupport.binding(follow(CourseV2ListActivity.class));
         RecyclerView courses = list.recyclerViewLayout.getRecyclerView();
-        waitForItems(courses, 1);
-        StartApp.settle(500);
+        waitForItems(courses, 4);
         assertEquals(4, courses.getAdapter().getItemCount());
-        click(row(courses, 1));
+        tapItem(courses, 1);
         assertEquals("4502", started(VideoV2Activity.class).getStringExtra("type"));
     }
 }

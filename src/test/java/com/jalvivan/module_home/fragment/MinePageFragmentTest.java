@@ -1,18 +1,16 @@
 package com.jalvivan.module_home.fragment;
 
-import static com.galtalio.module_user.UserTestSupport.*;
-import static com.jalvivan.module_home.MineTestSupport.*;
+import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
 
-import com.galtalio.module_user.UserTestSupport;
+import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.activity.LoginActivity;
 import com.galtalio.module_user.activity.UserInfoActivity;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
-import com.jalvivan.module_home.MineTestSupport;
 import com.jalvivan.module_home.activity.CollectActivity;
 import com.jalvivan.module_home.activity.CouponListActivity;
 import com.jalvivan.module_home.activity.DailyTaskActivity;
@@ -31,13 +29,13 @@ public class MinePageFragmentTest {
 
     @Test
     public void showsAGuestThenTheSignedInUserAndPullToRefreshSignsInAgain() throws Exception {
-        FragmentMinePageBinding b = UserTestSupport.binding(MineTestSupport.mineTab());
+        FragmentMinePageBinding b = TestSupport.binding(TestSupport.fragment(TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false), com.jalvivan.module_home.fragment.MinePageFragment.class));
         assertEquals(View.VISIBLE, b.containerNoLogin.getVisibility());
         assertEquals(View.GONE, b.containerLogin.getVisibility());
 
-        click(b.containerNoLogin);
+        tap(b.containerNoLogin);
         assertEquals(LoginActivity.class.getName(), nextStarted());
-        String phone = UserTestSupport.signIn();
+        String phone = TestSupport.signIn();
         waitFor(() -> b.containerLogin.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, b.containerNoLogin.getVisibility());
         String name = UserInfoUtils.getInstance().getUserInfo().nickName;
@@ -54,14 +52,14 @@ public class MinePageFragmentTest {
 
     @Test
     public void guestsAreSentToLoginAndSignedInEntriesOpenTheirScreens() throws Exception {
-        FragmentMinePageBinding b = UserTestSupport.binding(MineTestSupport.mineTab());
+        FragmentMinePageBinding b = TestSupport.binding(TestSupport.fragment(TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false), com.jalvivan.module_home.fragment.MinePageFragment.class));
         View root = b.getRoot();
         for (String entry : new String[]{"我的积分", "每日任务", "会员记录", "问卷调查", "优惠券", "错题本"}) {
-            clickText(root, entry);
+            tap(root, entry);
             assertEquals(entry, LoginActivity.class.getName(), nextStarted());
         }
 
-        UserTestSupport.signIn();
+        TestSupport.signIn();
         waitFor(() -> b.containerLogin.getVisibility() == View.VISIBLE);
         nextStarted();
         Object[][] entries = {{"我的积分", IntegralActivity.class}, {"每日任务", DailyTaskActivity.class},
@@ -70,10 +68,10 @@ public class MinePageFragmentTest {
                 {"意见反馈", FeedBackActivity.class}, {"常见问题", PrivacyWebActivity.class},
                 {"设置", UserInfoActivity.class}};
         for (Object[] entry : entries) {
-            clickText(root, (String) entry[0]);
+            tap(root, (String) entry[0]);
             assertEquals((String) entry[0], ((Class<?>) entry[1]).getName(), nextStarted());
         }
-        click(b.containerLogin);
+        tap(b.containerLogin);
         assertEquals(EditUserActivity.class.getName(), nextStarted());
     }
 }

@@ -1,6 +1,6 @@
 package com.galtalio.online.ui.screens.game;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.waitFor;
 import static com.galtalio.online.OnlineTestSupport.call;
 import static com.galtalio.online.OnlineTestSupport.click;
 import static com.galtalio.online.OnlineTestSupport.json;
@@ -46,8 +46,7 @@ public class GameActivityTest {
         View mainRoot = main.getWindow().getDecorView();
         waitFor(() -> texts(mainRoot).contains("对手：" + other));
         assertTrue(click(mainRoot, "对手：" + other, 0));
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        GameActivity game = Robolectric.buildActivity(GameActivity.class, opened).setup().get();
+        GameActivity game = com.callevex.wqfive.TestSupport.follow(GameActivity.class);
         View root = game.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("轮到你  第 0 手") && texts(root).contains("聊天 (1)"));
 
@@ -63,7 +62,7 @@ public class GameActivityTest {
         assertTrue(click(root, "刷新", 0));
         waitFor(() -> texts(root).contains("轮到你  第 2 手"));
         tap(board, 3, 3);
-        waitFor(() -> ShadowToast.getLatestToast() != null && com.galtalio.module_user.UserTestSupport.withText(ShadowToast.getLatestToast().getView(), "这里不能落子") != null);
+        waitFor(() -> ShadowToast.getLatestToast() != null && com.callevex.wqfive.TestSupport.withText(ShadowToast.getLatestToast().getView(), "这里不能落子") != null);
         click(root, "确认落子", 0);
         Thread.sleep(300);
         assertEquals(2, json("GET", "api/v1/games/" + gameId, myToken, null).getAsJsonObject().getAsJsonArray("moves").size());

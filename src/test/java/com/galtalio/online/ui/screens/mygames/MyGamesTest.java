@@ -1,6 +1,6 @@
 package com.galtalio.online.ui.screens.mygames;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.waitFor;
 import static com.galtalio.online.OnlineTestSupport.click;
 import static com.galtalio.online.OnlineTestSupport.json;
 import static com.galtalio.online.OnlineTestSupport.texts;
@@ -53,8 +53,7 @@ public class MyGamesTest {
         assertTrue(click(root, "接受", 0));
         waitFor(() -> texts(root).contains("对手：" + other));
         // the started game opens
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(com.galtalio.online.ui.screens.game.GameActivity.class.getName(), opened.getComponent().getClassName());
+        com.callevex.wqfive.TestSupport.started(com.galtalio.online.ui.screens.game.GameActivity.class);
         assertEquals(0, json("GET", "api/v1/me/challenges", myToken, null).getAsJsonArray().size());
         assertEquals(1, json("GET", "api/v1/me/games", myToken, null).getAsJsonArray().size());
     }

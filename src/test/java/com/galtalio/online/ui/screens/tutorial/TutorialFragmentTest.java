@@ -1,6 +1,6 @@
 package com.galtalio.online.ui.screens.tutorial;
 
-import static com.galtalio.module_user.UserTestSupport.waitFor;
+import static com.callevex.wqfive.TestSupport.waitFor;
 import static com.galtalio.online.OnlineTestSupport.click;
 import static com.galtalio.online.OnlineTestSupport.texts;
 import static org.junit.Assert.assertTrue;
