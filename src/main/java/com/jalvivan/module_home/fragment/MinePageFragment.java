@@ -237,7 +237,8 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
     if (QuickClickUtils.isFastClick()) {
       return;
     }
-    if (UserInfoUtils.getInstance().isLogin()) {
+    // A guest (type "2", e.g. after logging out) is shown 点击登录 too and goes to the login screen.
+    if (UserInfoUtils.getInstance().isLogin() && !"2".equals(UserInfoUtils.getInstance().getUserInfo().type)) {
       ARouter.getInstance().build("/home/route/EDIT_USER_ACTIVITY").navigation();
     } else {
       ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
