@@ -65,7 +65,8 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Login screen offering three routes to the same backend login: SMS code, one-tap carrier login
  * through FlyVerify, and WeChat authorization through UMShare. Every route ends in getUserLogin,
- * which stores the token and then fetches the profile.
+ * which stores the token and then fetches the profile. A filled password instead signs in with
+ * account and password (LoginModel.accountLogin); 忘记密码 opens PwdSetActivity.
  */
 @CreateViewModel(LoginModel.class)
 public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBinding> implements LoginView {
@@ -152,6 +153,13 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
 
 
     /**
+     * 忘记密码
+     */
+    public void onForgetPwd() {
+        startActivity(new Intent(this, PwdSetActivity.class));
+    }
+
+    /**
      * 获取验证码
      */
     public void onSendCode() {
@@ -208,6 +216,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
 
         String mobile = mBinding.etInputPhone.getText().toString().trim();
         String code = mBinding.etInputCode.getText().toString().trim();
+        String pwd = mBinding.etInputPwd.getText().toString().trim();
 
         if (TextUtils.isEmpty(mobile)) {
             ToastUtils.showShort("请输入手机号");
@@ -215,6 +224,18 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
         }
         if (!mobile.startsWith("1") || mobile.length() != 11) {
             ToastUtils.showShort("请输入正确的手机号");
+            return;
+        }
+        // A filled password signs in with account and password (user/accountlogin) instead of the code.
+        if (!TextUtils.isEmpty(pwd)) {
+            Map<String, Object> map = new HashMap<>();
+            map.put("account", mobile);
+            map.put("password", pwd);
+            map.put("appId", "YOUR_APP_ID");
+            map.put("unionId", AppConfigInfo.UNIQUE_ID);
+            map.put("unionInfo", AppConfigInfo.UNIQUE_ID);
+            map.put("channel", ChannelUtils.getLoginChannel());
+            mViewModel.accountLogin(map);
             return;
         }
         if (TextUtils.isEmpty(code)) {
@@ -271,10 +292,11 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
                 if (loginType == 0) {
                     String mobile = mBinding.etInputPhone.getText().toString().trim();
                     String code = mBinding.etInputCode.getText().toString().trim();
+                    String pwd = mBinding.etInputPwd.getText().toString().trim();
 
                     // Agreeing with empty fields only ticks the box and does not show the
                     // validation toasts.
-                    if (TextUtils.isEmpty(mobile) || TextUtils.isEmpty(code)) {
+                    if (TextUtils.isEmpty(mobile) || (TextUtils.isEmpty(code) && TextUtils.isEmpty(pwd))) {
                         return;
                     }
 

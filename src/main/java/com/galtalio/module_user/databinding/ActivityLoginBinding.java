@@ -23,6 +23,9 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final android.widget.EditText etInputPhone;
 
   @NonNull
+  public final android.widget.EditText etInputPwd;
+
+  @NonNull
   public final android.widget.ImageView ivCheck;
 
   @NonNull
@@ -37,12 +40,14 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText etInputCode,
       android.widget.EditText etInputPhone,
+      android.widget.EditText etInputPwd,
       android.widget.ImageView ivCheck,
       android.widget.ImageView ivImage,
       android.widget.TextView tvVerifyCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInputCode = etInputCode;
     this.etInputPhone = etInputPhone;
+    this.etInputPwd = etInputPwd;
     this.ivCheck = ivCheck;
     this.ivImage = ivImage;
     this.tvVerifyCode = tvVerifyCode;

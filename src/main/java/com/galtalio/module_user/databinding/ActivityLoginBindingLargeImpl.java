@@ -22,6 +22,7 @@ public class ActivityLoginBindingLargeImpl extends ActivityLoginBinding implemen
         sViewsWithIds.put(R.id.ivImage, 9);
         sViewsWithIds.put(R.id.etInputPhone, 10);
         sViewsWithIds.put(R.id.etInputCode, 11);
+        sViewsWithIds.put(R.id.etInputPwd, 13);
     }
     // views
     @NonNull
@@ -38,6 +39,8 @@ public class ActivityLoginBindingLargeImpl extends ActivityLoginBinding implemen
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -55,14 +58,17 @@ public class ActivityLoginBindingLargeImpl extends ActivityLoginBinding implemen
     private final android.view.View.OnClickListener mCallback7;
     @Nullable
     private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
 
     public ActivityLoginBindingLargeImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingLargeImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[11]
             , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[13]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[7]
@@ -83,6 +89,8 @@ public class ActivityLoginBindingLargeImpl extends ActivityLoginBinding implemen
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 1);
@@ -93,6 +101,7 @@ public class ActivityLoginBindingLargeImpl extends ActivityLoginBinding implemen
         mCallback6 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 6);
         mCallback7 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.galtalio.module_user.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -159,6 +168,7 @@ public class ActivityLoginBindingLargeImpl extends ActivityLoginBinding implemen
             this.mboundView4.setOnClickListener(mCallback6);
             this.mboundView5.setOnClickListener(mCallback7);
             this.mboundView6.setOnClickListener(mCallback8);
+            this.mboundView12.setOnClickListener(mCallback9);
         }
     }
     // callback impls
@@ -225,6 +235,14 @@ public class ActivityLoginBindingLargeImpl extends ActivityLoginBinding implemen
                 com.galtalio.module_user.activity.LoginActivity view = mView;
                 if ((view) != (null)) {
                     view.onToRegister();
+                }
+                break;
+            }
+            case 9: {
+                // localize variables for thread safety
+                com.galtalio.module_user.activity.LoginActivity view = mView;
+                if ((view) != (null)) {
+                    view.onForgetPwd();
                 }
                 break;
             }
