@@ -56,7 +56,8 @@ public class LoginActivityTest {
         // agreement not ticked: the agreement dialog, no login
         withText(b.getRoot(), "登录").performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UserAgreementDialogFragment));
+        // the dialog's text stands on its own background, not over the screen's
+        assertNotNull(TestSupport.shown(activity, UserAgreementDialogFragment.class).requireView().getBackground());
         assertFalse(phone.equals(UserInfoUtils.getInstance().getUserInfo() == null ? null : UserInfoUtils.getInstance().getUserInfo().phone));
 
         // ticked, wrong code: refused, the screen stays
