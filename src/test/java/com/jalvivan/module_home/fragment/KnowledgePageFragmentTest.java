@@ -111,17 +111,17 @@ public class KnowledgePageFragmentTest {
         tapItem(chapters, 1);
         waitFor(() -> withText(db.myActionBar, "气") != null);
 
-        tap(withText(b.getRoot(), "学习卡片 更多"));
+        tap(withText(b.getRoot(), "更多卡片"));
         ActivityStudyCardBinding cards = TestSupport.binding(follow(StudyCardActivity.class));
         waitForItems(cards.recyclerViewLayout.getRecyclerView(), 2);
         tapItem(cards.recyclerViewLayout.getRecyclerView(), 1);
         started(StudyCardDetailActivity.class);
     }
 
-    /** "更多" lists every course of the category. */
+    /** "更多课程" lists every course of the category. */
     @Test
     public void moreListsAllCourses() throws Exception {
-        tap(withText(b.getRoot(), "更多"));
+        tap(withText(b.getRoot(), "更多课程"));
         ActivityCourseV2ListBinding list = TestSupport.binding(follow(CourseV2ListActivity.class));
         RecyclerView courses = list.recyclerViewLayout.getRecyclerView();
         waitForItems(courses, 4);
