@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -120,10 +121,17 @@ public class HomePageV2FragmentTest {
         assertEquals(0, com.google.gson.JsonParser.parseString(TestSupport.post("sgfExt/listUserRes", mine)).getAsJsonObject().getAsJsonArray("data").size());
     }
 
-    /** Each shortcut of the home tab opens its screen, dialog or tab. */
+    /** Each shortcut of the home tab shows its picture and opens its screen, dialog or tab. */
     @Test
     public void shortcutsOpenTheirScreens() throws Exception {
         startSignedIn();
+        ViewGroup bar = (ViewGroup) b.ivPpdy.getParent();
+        ViewGroup bar2 = (ViewGroup) b.ivPzsz.getParent();
+        for (ImageView v : new ImageView[] {b.ivTitleBg, b.ivXqdy, b.ivXxkp, b.ivZxlx, b.ivKjmn, b.ivPpdy,
+                (ImageView) bar.getChildAt(1), b.ivBddy, b.ivPzsz, (ImageView) bar2.getChildAt(1), b.ivShcg,
+                b.ivRm, b.ivAi, b.ivSht, b.ivQj, b.ivZx}) {
+            assertNotNull(v.getDrawable());
+        }
         tap(b.ivXxkp);
         started(StudyCardV2Activity.class);
         tap(b.ivKjmn);
@@ -138,7 +146,6 @@ public class HomePageV2FragmentTest {
         started(KnowledgeListActivity.class);
         tap(withText(b.getRoot(), "更多对局"));
         assertEquals(0, started(GeneralActvity.class).getIntExtra(GeneralActvity.TYPE_KEY, -1));
-        ViewGroup bar = (ViewGroup) b.ivPpdy.getParent();
         tap(bar.getChildAt(bar.indexOfChild(b.ivPpdy) + 1)); // online play
         started(AccountActivity.class);
         tap(b.ivBddy); // live games
