@@ -86,7 +86,7 @@ public class VipActivityTest {
         firstClickable(b.recyclerView.getChildAt(0)).performClick();
 
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        a.onScanCode();
+        TestSupport.tapLabel(a.getWindow().getDecorView(), "扫码支付");
         waitFor(() -> scanDialog(a) != null && scanDialog(a).getView() != null);
         PayScanCodeDialog d = scanDialog(a);
         View retry = d.getView().findViewById(com.galtalio.module_user.R.id.ivCodeRetry);
