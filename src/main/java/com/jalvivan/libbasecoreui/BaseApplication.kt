@@ -1,14 +1,16 @@
 package com.jalvivan.libbasecoreui
 
 import android.app.Application
+import com.blankj.utilcode.util.Utils
 import com.jalvivan.libbasecoreui.utils.MmkvUtils
 import com.tencent.mmkv.MMKV
 import java.util.Properties
 
 /**
  * The base of the app's Application: keeps the instance for code without a Context, reads the
- * app's settings file (assets/app_settings.properties) and opens the key-value store before
- * anything reads it.
+ * app's settings file (assets/app_settings.properties), opens the key-value store before
+ * anything reads it and initialises utilcode (its top-activity tracking; its provider is not in
+ * the manifest).
  */
 open class BaseApplication : Application() {
 
@@ -25,6 +27,7 @@ open class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Utils.init(this)
         assets.open("app_settings.properties").use { settings.load(it) }
         MMKV.initialize(this)
         MmkvUtils.init(MMKV.defaultMMKV())

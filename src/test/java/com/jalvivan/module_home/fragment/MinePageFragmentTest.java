@@ -50,6 +50,15 @@ public class MinePageFragmentTest {
         assertEquals(name, b.tvName.getText().toString());
     }
 
+    /** 联系客服 on a device without the WeChat client: nothing opens and the mine tab stays. */
+    @Test
+    public void contactServiceWithoutWeChatOpensNothing() throws Exception {
+        com.callevex.wqfive.MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false);
+        tap(TestSupport.fragment(main, com.jalvivan.module_home.fragment.MinePageFragment.class).getView(), "联系客服");
+        assertNull(nextStarted());
+        assertFalse(main.isFinishing());
+    }
+
     @Test
     public void guestsAreSentToLoginAndSignedInEntriesOpenTheirScreens() throws Exception {
         FragmentMinePageBinding b = TestSupport.binding(TestSupport.fragment(TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false), com.jalvivan.module_home.fragment.MinePageFragment.class));
