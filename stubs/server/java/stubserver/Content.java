@@ -177,6 +177,7 @@ final class Content {
         JsonObject o = out(p, "types", "black", "white", "answers");
         o.addProperty("resId", id);
         o.addProperty("type", type != null ? type : p.getAsJsonArray("types").get(0).getAsString());
+        o.addProperty("orderNo", problemsOfType(o.get("type").getAsString()).indexOf(p) + 1); // 1-based place in that list
         o.addProperty("exerciseCategoryName", problemCategoryName(p));
         o.addProperty("exerciseTitle", StubServer.str(p, "title"));
         o.addProperty("creatorId", "1");

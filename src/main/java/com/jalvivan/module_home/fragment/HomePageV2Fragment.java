@@ -555,8 +555,8 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
                         boolean canNext = PublicFunction.checkVip(data.isPay, "死活题-在线练习");
                         if (canNext) {
                             Intent intent = new Intent(mActivity, ExerciseDetailsActivity.class);
-                            // orderNo appears to count from 1 while the detail screen takes a
-                            // 0-based position. For example, orderNo 1 opens position 0.
+                            // orderNo is the problem's 1-based place in its type's list, while the
+                            // detail screen takes a 0-based position: orderNo 1 opens position 0.
                             intent.putExtra("position", data.orderNo - 1);
                             intent.putExtra("type", data.type);
                             startActivity(intent);

@@ -33,9 +33,13 @@ import com.jalvivan.module_home.activity.ModelTestActivity;
 import com.jalvivan.module_home.activity.StudyCardV2Activity;
 import com.jalvivan.module_home.activity.WebUrlActivity;
 import com.jalvivan.module_home.activity.X5WebViewActivity;
+import com.jalvivan.module_home.databinding.ActivityExerciseDetailsBinding;
 import com.jalvivan.module_home.databinding.FragmentHomePageV2Binding;
 import com.jalvivan.module_home.databinding.ItemHomeOnlineChessBinding;
 import com.jalvivan.module_home.dialogfragment.ChessLevelTips;
+
+import com.wellemex.libdatarepository.bean.WeiqiListBean;
+import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,6 +102,23 @@ public class HomePageV2FragmentTest {
         assertEquals(View.VISIBLE, b.llBig.getVisibility());
         tap(b.llBig);
         assertEquals(View.GONE, b.llBig.getVisibility());
+    }
+
+    /** Each free problem tile opens its own problem (members-only ones may meet the membership gate). */
+    @Test
+    public void problemTilesOpenTheirProblems() throws Exception {
+        startSignedIn();
+        waitForItems(b.shtRecyclerView, 6);
+        java.util.List<WeiqiListBean> tiles = ((SingleTypeBindingAdapter<WeiqiListBean>) b.shtRecyclerView.getAdapter()).getListData();
+        for (int i = 0; i < 6; i++) {
+            if (tiles.get(i).isPay == 1) {
+                continue;
+            }
+            tapItem(b.shtRecyclerView, i);
+            ActivityExerciseDetailsBinding detail = TestSupport.binding(TestSupport.follow(ExerciseDetailsActivity.class));
+            waitFor(() -> detail.getData() != null);
+            assertEquals(tiles.get(i).title, detail.getData().title);
+        }
     }
 
     /** The star of a game record goes to the server and back; a second tap takes it away. */
