@@ -632,8 +632,8 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
 
     /**
      * Positions 0 to 2 map to the beginner, intermediate and advanced titles. Any other position
-     * keeps the beginner title. The result of checkCanNext is not used here, so this method only
-     * runs the check and the tracking call.
+     * keeps the beginner title. The AI game (mode 1) opens once checkCanNext lets the user go on,
+     * as on the play tab.
      */
     private void onDy(int position) {
         BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "home_AI");
@@ -645,7 +645,9 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
         } else if (position == 2) {
             title = "首页-高级对弈";
         }
-        PublicFunction.checkCanNext(title);
+        if (PublicFunction.checkCanNext(title)) {
+            JumpUtils.toSomeChessPlay(1, mActivity);
+        }
     }
 
     @Override

@@ -121,6 +121,22 @@ public class HomePageV2FragmentTest {
         }
     }
 
+    /** The AI tiles (初级/中级/高级对弈) open the AI game for a member, whom the membership gate lets on. */
+    @Test
+    public void aiTilesOpenTheAiGame() throws Exception {
+        String phone = TestSupport.signIn();
+        String order = TestSupport.post("order", "{\"param\":{\"goodsId\":\"801\",\"recAccount\":\"301\"}}");
+        assertEquals(200, Backend.markOrderPaid(com.google.gson.JsonParser.parseString(order).getAsJsonObject()
+                .getAsJsonObject("data").get("orderId").getAsString()));
+        TestSupport.signIn(phone);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        b = TestSupport.binding(TestSupport.fragment(main, HomePageV2Fragment.class));
+        for (int i = 0; i < 3; i++) {
+            tapItem(b.aiRecyclerView, i);
+            assertEquals(1, started(X5WebViewActivity.class).getIntExtra("TYPE_KEY", -1));
+        }
+    }
+
     /** The star of a game record goes to the server and back; a second tap takes it away. */
     @Test
     public void starringAGameRecordChangesItOnTheServer() throws Exception {
