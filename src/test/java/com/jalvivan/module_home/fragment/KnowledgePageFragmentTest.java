@@ -68,7 +68,7 @@ public class KnowledgePageFragmentTest {
     public void freeCourseOpensItsVideoWithRecommendationsPageByPage() throws Exception {
         assertEquals(3, b.recyclerView.getAdapter().getItemCount());
         assertNotNull(withText(b.recyclerView, "认识棋盘与棋子"));
-        assertEquals(2, b.xxRecyclerView.getAdapter().getItemCount());
+        assertEquals(3, b.xxRecyclerView.getAdapter().getItemCount());
 
         tapItem(b.recyclerView, 0);
         VideoV2Activity video = follow(VideoV2Activity.class);
