@@ -341,15 +341,19 @@ final class ContentApi {
         return o;
     }
 
-    /** A problem set (a category holding problems) as ExerciseSubBean, with the user's progress. */
+    /**
+     * A problem set (a category holding problems) as ExerciseSubBean, with the user's progress:
+     * status 0 = none answered, 1 = answering (not all answered right), 2 = all answered right.
+     */
     static JsonObject problemSetOut(StubServer s, JsonObject x, State.User u) {
         String id = str(x, "id");
         List<JsonObject> problems = s.content.problemsOfType(id);
-        int done = 0;
+        int done = 0, right = 0;
         boolean recent = false;
         for (JsonObject p : problems) {
             String pid = str(p, "id");
             if (u != null && u.answers.containsKey(pid)) done++;
+            if (u != null && Integer.valueOf(0).equals(u.answers.get(pid))) right++;
             if (u != null && pid.equals(u.lastAnswered)) recent = true;
         }
         JsonObject o = s.content.out(x);
@@ -358,7 +362,7 @@ final class ContentApi {
         o.addProperty("dataCode", id);
         o.addProperty("total", problems.size());
         o.addProperty("count", done);
-        o.addProperty("status", done == 0 ? 0 : done < problems.size() ? 1 : 2);
+        o.addProperty("status", done == 0 ? 0 : right < problems.size() ? 1 : 2);
         o.addProperty("isAnswerRecently", recent ? 1 : 0);
         o.addProperty("paySkip", intv(x, "isPay", 0));
         return o;

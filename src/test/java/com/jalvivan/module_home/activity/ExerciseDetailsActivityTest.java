@@ -58,7 +58,7 @@ public class ExerciseDetailsActivityTest {
     }
 
     @Test
-    public void aRightAnswerIsRecordedAWrongOneGoesToTheErrorBookAStarToFavourites() throws Exception {
+    public void aRightAnswerIsRecordedAWrongOneGoesToTheErrorBookTheSetReadsAnsweringAStarToFavourites() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_exercise)).performClick();
         waitFor(() -> sets(main) != null && count(sets(main)) > 0);
@@ -100,6 +100,15 @@ public class ExerciseDetailsActivityTest {
         assertEquals("go_empty_tl", cell(a, 0));
         assertTrue(book(0).contains("\"id\":\"30002\""));
         assertFalse(book(0).contains("\"id\":\"30001\""));
+
+        // the set, both answered and one wrong, reads as still being answered, not all right
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((RadioButton) again.findViewById(com.callevex.wqfive.R.id.tab_exercise)).performClick();
+        waitFor(() -> sets(again) != null && count(sets(again)) > 0);
+        android.view.View set = item(sets(again), 0);
+        find(set, "2/2");
+        assertNotNull(withText(set, "正在作答"));
+        assertNull(withText(set, "全部正确"));
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         b.ivCollect.performClick(); // the star: in the favourites
