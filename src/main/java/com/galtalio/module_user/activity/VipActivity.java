@@ -372,9 +372,8 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
     private void updateCoupon(){
         if (userCouponAlreadyBean != null && userCouponAlreadyBean.discount > 0) {
             int price = (int)(goodsBean.price);
-            // The displayed price accepts a price equal to the minimum, but addPayOrder and
-            // addScanOrder attach the coupon only when the price is strictly greater than the
-            // minimum.
+            // The same rule as addPayOrder and addScanOrder: a price equal to the minimum
+            // qualifies.
             if (price >= userCouponAlreadyBean.min * 100) {
                 double pay = (price - userCouponAlreadyBean.discount * 100);
                 mBinding.tvPrice.setText("支付金额￥" + String.valueOf(pay/100.0)+"元");
@@ -395,7 +394,11 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
     @Override
     public void returnCouponList(List<UserCouponAlreadyBean> data) {
         // Only coupons with status 0 (unused) are shown; the list is rebuilt from scratch on every
-        // reply.
+        // reply, and the chosen coupon (perhaps used meanwhile) is let go.
+        userCouponAlreadyBean = null;
+        if (goodsBean != null) {
+            updateCoupon();
+        }
         unusedList.clear();
         for (UserCouponAlreadyBean userCouponBean : data) {
             if (userCouponBean.status == 0) {
@@ -635,9 +638,9 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
         paramsMap.put("body", AppConfigInfo.APP_NAME + "-" + goodsBean.name);
         paramsMap.put("channel", ChannelUtils.getLoginChannel());
         paramsMap.put("goodsId", goodsBean.goodId);
-        // The coupon id is sent only when the price is strictly above the coupon minimum in fen;
-        // the server receives the full amount and the coupon id.
-        if (userCouponAlreadyBean != null && userCouponAlreadyBean.discount > 0 && (int)(goodsBean.price) > userCouponAlreadyBean.min * 100) {
+        // The coupon id is sent when the price reaches the coupon minimum in fen (as updateCoupon
+        // shows it); the server receives the full amount and the coupon id.
+        if (userCouponAlreadyBean != null && userCouponAlreadyBean.discount > 0 && (int)(goodsBean.price) >= userCouponAlreadyBean.min * 100) {
             paramsMap.put("couponId", userCouponAlreadyBean.couponId);
         }
 
@@ -664,7 +667,7 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
         paramsMap.put("recAccount", recAccount);
         paramsMap.put("body", AppConfigInfo.APP_NAME + "-" + goodsBean.name);
         paramsMap.put("subject", AppConfigInfo.APP_NAME + "-" + goodsBean.name);
-        if (userCouponAlreadyBean != null && userCouponAlreadyBean.discount > 0 && (int)(goodsBean.price) > userCouponAlreadyBean.min * 100) {
+        if (userCouponAlreadyBean != null && userCouponAlreadyBean.discount > 0 && (int)(goodsBean.price) >= userCouponAlreadyBean.min * 100) {
             paramsMap.put("couponId", userCouponAlreadyBean.couponId);
         }
 

@@ -124,6 +124,43 @@ public class VipActivityTest {
         }
     }
 
+    /** The user's newest order as the server records it. */
+    private static com.google.gson.JsonObject lastOrder() throws Exception {
+        return com.google.gson.JsonParser.parseString(TestSupport.post("order/listUserOrder", "{\"param\":{}}"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+    }
+
+    /**
+     * 年度会员 (98 yuan) with the 满98减20 coupon: the order is placed at the price shown (78); once
+     * it is paid, the used coupon is let go and the next order goes at the full price.
+     */
+    @Test
+    public void aCouponAtItsMinimumIsUsedAtThePriceShownThenLetGo() throws Exception {
+        TestSupport.signIn();
+        TestSupport.post("user/coupon/client/receive", "{\"param\":{\"id\":2}}");
+        VipActivity a = openVip();
+        ActivityVipBinding b = TestSupport.binding(a);
+        firstClickable(TestSupport.item(b.recyclerView, 1)).performClick(); // 年度会员
+        TestSupport.tapItem(b.yhqRecyclerView, 0);
+        assertEquals("支付金额￥78.0元", b.tvPrice.getText().toString());
+        TestSupport.resetQuickClick();
+        a.onScanCode();
+        waitFor(() -> orders() == 1);
+        assertEquals(7800, lastOrder().get("amount").getAsInt());
+        assertEquals("2", lastOrder().get("couponId").getAsString());
+
+        assertEquals(200, Backend.markOrderPaid(lastOrder().get("tradeNo").getAsString()));
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the QR dialog polls the order
+            return "支付金额￥98.0元".equals(b.tvPrice.getText().toString());
+        });
+        TestSupport.resetQuickClick();
+        a.onScanCode();
+        waitFor(() -> orders() == 2);
+        assertEquals(9800, lastOrder().get("amount").getAsInt());
+        assertEquals("", lastOrder().get("couponId").getAsString());
+    }
+
     @Test
     public void alipayEndsUnpaidAndALifetimeMemberCannotBuyAgain() throws Exception {
         TestSupport.signIn();
