@@ -126,8 +126,8 @@ public class ItemVipRecordBindingImpl extends ItemVipRecordBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (itemData != null) {
-                // read ("¥") + (itemData.getAmount())
-                value1 = ("¥") + (itemData.getAmount());
+                // read ("¥") + (itemData.getAmount() / 100): the amount paid is kept in fen
+                value1 = ("¥") + (itemData.getAmount() / 100);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value1);
         }

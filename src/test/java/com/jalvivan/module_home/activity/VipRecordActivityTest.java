@@ -31,6 +31,7 @@ public class VipRecordActivityTest {
         View root = a.getWindow().getDecorView();
         find(root, "月度会员");
         find(root, "微信支付");
+        find(root, "¥18.0"); // what was paid, in yuan
         assertNull(TestSupport.withText(root, "年度会员"));
     }
 }
