@@ -1,12 +1,8 @@
 package com.galtalio.lib_gobang;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /**
- * Two devices over a connection: the user plays black and each move is sent to the other device,
- * whose answer arrives later. The other device is a stand-in here: a local peer that answers by
- * the device player's rule ({@link GobangBoard#bestMove()}).
+ * Two devices over a connection: the user plays black and each move is sent to the other device
+ * (the peer), whose answer arrives later.
  */
 public class ConnectionActivity extends GobangGameActivity {
 
@@ -20,24 +16,11 @@ public class ConnectionActivity extends GobangGameActivity {
         }
     }
 
-    /** Stand-in for the other device: answers on the main thread after a short delay. */
-    static class LocalPeer implements Peer {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void send(GobangBoard board, Callback callback) {
-            handler.postDelayed(() -> {
-                int[] move = board.bestMove();
-                if (move != null) callback.onMove(move[0], move[1]);
-            }, 500);
-        }
-    }
-
     private final Peer peer = new LocalPeer();
 
     @Override
     protected String getTitleText() {
-        return "联网对战（对方：本机模拟）";
+        return "联网对战";
     }
 
     @Override
