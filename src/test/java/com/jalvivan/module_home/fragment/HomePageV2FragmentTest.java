@@ -34,9 +34,13 @@ import com.jalvivan.module_home.activity.ModelTestActivity;
 import com.jalvivan.module_home.activity.StudyCardV2Activity;
 import com.jalvivan.module_home.activity.WebUrlActivity;
 import com.jalvivan.module_home.activity.X5WebViewActivity;
+import com.jalvivan.module_home.databinding.ActivityExerciseDetailsBinding;
 import com.jalvivan.module_home.databinding.FragmentHomePageV2Binding;
 import com.jalvivan.module_home.databinding.ItemHomeOnlineChessBinding;
 import com.jalvivan.module_home.dialogfragment.ChessLevelTips;
+
+import com.wellemex.libdatarepository.bean.WeiqiListBean;
+import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,6 +103,39 @@ public class HomePageV2FragmentTest {
         assertEquals(View.VISIBLE, b.llBig.getVisibility());
         tap(b.llBig);
         assertEquals(View.GONE, b.llBig.getVisibility());
+    }
+
+    /** Each free problem tile opens its own problem (members-only ones may meet the membership gate). */
+    @Test
+    public void problemTilesOpenTheirProblems() throws Exception {
+        startSignedIn();
+        waitForItems(b.shtRecyclerView, 6);
+        java.util.List<WeiqiListBean> tiles = ((SingleTypeBindingAdapter<WeiqiListBean>) b.shtRecyclerView.getAdapter()).getListData();
+        for (int i = 0; i < 6; i++) {
+            if (tiles.get(i).isPay == 1) {
+                continue;
+            }
+            tapItem(b.shtRecyclerView, i);
+            ActivityExerciseDetailsBinding detail = TestSupport.binding(TestSupport.follow(ExerciseDetailsActivity.class));
+            waitFor(() -> detail.getData() != null);
+            assertEquals(tiles.get(i).title, detail.getData().title);
+        }
+    }
+
+    /** The AI tiles (初级/中级/高级对弈) open the AI game for a member, whom the membership gate lets on. */
+    @Test
+    public void aiTilesOpenTheAiGame() throws Exception {
+        String phone = TestSupport.signIn();
+        String order = TestSupport.post("order", "{\"param\":{\"goodsId\":\"801\",\"recAccount\":\"301\"}}");
+        assertEquals(200, Backend.markOrderPaid(com.google.gson.JsonParser.parseString(order).getAsJsonObject()
+                .getAsJsonObject("data").get("orderId").getAsString()));
+        TestSupport.signIn(phone);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        b = TestSupport.binding(TestSupport.fragment(main, HomePageV2Fragment.class));
+        for (int i = 0; i < 3; i++) {
+            tapItem(b.aiRecyclerView, i);
+            assertEquals(1, started(X5WebViewActivity.class).getIntExtra("TYPE_KEY", -1));
+        }
     }
 
     /** The star of a game record goes to the server and back; a second tap takes it away. */
