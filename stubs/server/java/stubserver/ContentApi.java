@@ -287,6 +287,13 @@ final class ContentApi {
             return v;
         });
 
+        // TEST-ONLY: the app never calls this. A test publishes a release here: the fields given
+        // (e.g. apkCode, version) replace those of the one app-v/check answers.
+        s.route("POST", "test/app-version", r -> {
+            for (Map.Entry<String, JsonElement> e : r.param().entrySet()) c.obj("appVersion").add(e.getKey(), e.getValue());
+            return c.out(c.obj("appVersion"));
+        });
+
         s.route("POST", "app-ad/list", r -> {
             String today = java.time.LocalDate.now().toString();
             List<JsonObject> out = new ArrayList<>();

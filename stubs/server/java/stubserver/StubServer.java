@@ -23,7 +23,8 @@ package stubserver;
  *   error whose msg the app shows.
  * Extras: GET /files/<name> serves uploads and stubs/server/files; GET /web/<name> serves
  *   stubs/server/web; GET /web/sgf/<recordId> answers a game record's SGF text;
- *   POST /test/orders/{id}/paid marks an order paid (TEST-ONLY, never called by the app).
+ *   POST /test/orders/{id}/paid marks an order paid (TEST-ONLY, never called by the app);
+ *   POST /test/app-version publishes a release: its param fields replace those app-v/check answers (TEST-ONLY).
  */
 
 import com.google.gson.*;
