@@ -9,11 +9,22 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.lib_net.observer.ProgressObserver;
+import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.constants.ConfigConstants;
+import com.jalvivan.libbasecoreui.dialog.UpdateApkDialogFragment;
+import com.jalvivan.libbasecoreui.utils.ChannelUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.utils.PrivacyDialogConfig;
 import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
+import com.jalvivan.module_home.fragment.ChessPlayFragment;
+import com.jalvivan.module_home.fragment.ExercisePageFragment;
+import com.jalvivan.module_home.fragment.HomePageV2Fragment;
+import com.jalvivan.module_home.fragment.KnowledgePageFragment;
+import com.jalvivan.module_home.fragment.MinePageFragment;
+import com.wellemex.libdatarepository.bean.AppVersionBean;
 import com.wellemex.libdatarepository.bean.MainTabEvent;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -27,12 +38,6 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MainActivity extends AppCompatActivity {
     public static final int TAB_EXERCISE = 2;
     private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_play, R.id.tab_exercise, R.id.tab_course, R.id.tab_mine};
-    private static final String[] TAB_FRAGMENTS = {
-            "com.jalvivan.module_home.fragment.HomePageV2Fragment",
-            "com.jalvivan.module_home.fragment.ChessPlayFragment",
-            "com.jalvivan.module_home.fragment.ExercisePageFragment",
-            "com.jalvivan.module_home.fragment.KnowledgePageFragment",
-            "com.jalvivan.module_home.fragment.MinePageFragment"};
     private RadioGroup tabs;
     private int currentTab = -1;
 
@@ -82,8 +87,28 @@ public class MainActivity extends AppCompatActivity {
         dialog.show();
     }
 
+    /**
+     * After consent: the SDKs start, and the app's settings come from the backend (membership
+     * switch, questionnaire, free uses, the latest release; a newer release offers the update).
+     */
     private void afterConsent() {
         com.galtalio.module_user.util.UserModuleInitUtils.init(getApplicationContext());
+        RepositoryManager.getInstance().getUserRepository().getAppVersion(this, "YOUR_APP_ID",
+                AppConfigInfo.VERSION_NAME, ChannelUtils.getChannel())
+                .subscribe(new ProgressObserver<AppVersionBean>(this, false) {
+                    @Override
+                    public void _onNext(AppVersionBean bean) {
+                        MmkvUtils.save("key_pay", bean.ifPay == 1);
+                        MmkvUtils.save("IS_SHOW_QUESTION", bean.isOpenQuestionnaire == 1);
+                        MmkvUtils.save("KEY_FREE_TIME", bean.freenum);
+                        MmkvUtils.save("apk_version", bean.version);
+                        MmkvUtils.save("apk_content", bean.updateContent);
+                        MmkvUtils.save("apk_url", bean.apkUrl);
+                        if (bean.apkCode > AppConfigInfo.VERSION_CODE) {
+                            new UpdateApkDialogFragment().show(getSupportFragmentManager());
+                        }
+                    }
+                });
     }
 
     @Override
@@ -97,8 +122,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows tab index, creating its fragment the first time. A tab whose fragment class is not
-     * in the build yet stays empty.
+     * Shows tab index, creating its fragment the first time.
      */
     private void showTab(int index) {
         if (index == currentTab) {
@@ -106,29 +130,34 @@ public class MainActivity extends AppCompatActivity {
         }
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        for (String name : TAB_FRAGMENTS) {
-            Fragment shown = manager.findFragmentByTag(name);
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            Fragment shown = manager.findFragmentByTag("tab" + i);
             if (shown != null) {
                 transaction.hide(shown);
             }
         }
-        String name = TAB_FRAGMENTS[index];
-        Fragment fragment = manager.findFragmentByTag(name);
+        Fragment fragment = manager.findFragmentByTag("tab" + index);
         if (fragment != null) {
             transaction.show(fragment);
-        } else if (isInBuild(name)) {
-            transaction.add(R.id.main_container, manager.getFragmentFactory().instantiate(getClassLoader(), name), name);
+        } else {
+            transaction.add(R.id.main_container, newTab(index), "tab" + index);
         }
         transaction.commitNow();
         currentTab = index;
     }
 
-    private boolean isInBuild(String className) {
-        try {
-            Class.forName(className, false, getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
+    private static Fragment newTab(int index) {
+        switch (index) {
+            case 0:
+                return new HomePageV2Fragment();
+            case 1:
+                return new ChessPlayFragment();
+            case 2:
+                return new ExercisePageFragment();
+            case 3:
+                return new KnowledgePageFragment();
+            default:
+                return new MinePageFragment();
         }
     }
 

@@ -7,6 +7,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
+import com.jalvivan.libbasecoreui.databinding.DialogFragmentUpdateApkBinding;
+import com.jalvivan.libbasecoreui.dialog.UpdateApkDialogFragment;
 import com.wellemex.libdatarepository.bean.MainTabEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,5 +36,20 @@ public class MainActivityTest {
 
         ((RadioButton) activity.findViewById(R.id.tab_mine)).performClick();
         assertEquals(4, activity.getCurrentTab());
+    }
+
+    /** A newer release on the backend (apkCode above the app's) is offered at the start with its version and text. */
+    @Test
+    public void theStartOffersTheBackendsNewerRelease() throws Exception {
+        Backend.start();
+        TestSupport.post("test/app-version", "{\"param\":{\"apkCode\":2,\"version\":\"1.1.0\"}}");
+        try {
+            MainActivity main = TestSupport.startOnTab(R.id.tab_home, false);
+            DialogFragmentUpdateApkBinding b = TestSupport.binding(TestSupport.shown(main, UpdateApkDialogFragment.class));
+            assertEquals("v1.1.0", b.tvVersion.getText().toString());
+            assertEquals("1. 新增死活题库 2. 修复已知问题", b.tvContent.getText().toString());
+        } finally {
+            TestSupport.post("test/app-version", "{\"param\":{\"apkCode\":1,\"version\":\"1.0.0\"}}");
+        }
     }
 }

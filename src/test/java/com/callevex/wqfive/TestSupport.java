@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,9 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galtalio.module_user.activity.LoginActivity;
 import com.galtalio.module_user.databinding.ActivityLoginBinding;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,7 +60,8 @@ public final class TestSupport {
     /**
      * The program's start: the backend beside it, a fresh process (no user in memory, ARouter
      * starting screens from this test's Application), a new user signed in when asked, then the
-     * launcher activity on the given bottom tab.
+     * launcher activity, consent given on a first start and the app's settings come from the
+     * backend, on the given bottom tab.
      */
     public static MainActivity startOnTab(int tabId, boolean signedIn) throws Exception {
         Backend.start();
@@ -65,6 +70,11 @@ public final class TestSupport {
             signIn();
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent instanceof PrivacyAgreementDialog && consent.isShowing()) {
+            tap(consent.findViewById(com.jalvivan.libbasecoreui.R.id.btnConfirm));
+        }
+        waitFor(() -> !MmkvUtils.get("apk_version", "").isEmpty());
         tap(main.findViewById(tabId));
         return main;
     }

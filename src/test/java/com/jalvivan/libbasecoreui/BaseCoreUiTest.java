@@ -11,13 +11,11 @@ import android.os.Looper;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
-import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.libbasecoreui.constants.ConfigConstants;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
-import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,37 +58,6 @@ public class BaseCoreUiTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.onSubmit();
         com.callevex.wqfive.TestSupport.waitFor(activity::isFinishing);
-    }
-
-    private static void signedInAtLevel(int level) {
-        UserInfoBean user = new UserInfoBean();
-        user.level = level;
-        UserInfoUtils.getInstance().setToken("t");
-        UserInfoUtils.getInstance().setUserInfo(user);
-    }
-
-    @Test
-    public void membershipComesFromUserInfoAndGatesPaidAccess() {
-        assertFalse(PublicFunction.checkCanNext("test"));
-
-        signedInAtLevel(0);
-        assertTrue(PublicFunction.checkCanNext("test"));
-        MmkvUtils.save("key_pay", true);
-        assertFalse(UserInfoUtils.getInstance().isVip());
-        assertFalse(PublicFunction.checkCanNext("test"));
-        assertFalse(PublicFunction.checkVipV2(0, "test"));
-        assertTrue(PublicFunction.checkVipV2(1, "test"));
-
-        MmkvUtils.save("FREE_COUNT", 1);
-        assertTrue(PublicFunction.checkCanNext("test"));
-        assertFalse(PublicFunction.checkCanNext("test"));
-
-        signedInAtLevel(4);
-        assertTrue(UserInfoUtils.getInstance().isVip());
-        assertFalse(UserInfoUtils.getInstance().isForeverVip());
-        assertTrue(PublicFunction.checkCanNext("test"));
-        signedInAtLevel(9);
-        assertTrue(UserInfoUtils.getInstance().isForeverVip());
     }
 
     @Test

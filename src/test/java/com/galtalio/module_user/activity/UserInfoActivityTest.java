@@ -41,7 +41,7 @@ public class UserInfoActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_mine)).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        tap(main.getSupportFragmentManager().findFragmentByTag("com.jalvivan.module_home.fragment.MinePageFragment").getView(), "设置");
+        tap(TestSupport.fragment(main, com.jalvivan.module_home.fragment.MinePageFragment.class).getView(), "设置");
         return TestSupport.follow(UserInfoActivity.class);
     }
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,13 +22,12 @@ import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.databinding.ActivityVipBinding;
 import com.galtalio.module_user.dialogfragment.PayScanCodeDialog;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
-import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.ProblemListActivity;
+import com.jalvivan.module_home.activity.WebUrlActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -162,22 +160,29 @@ public class VipActivityTest {
         assertEquals(1, orders()); // refused: no new order
     }
 
+    /**
+     * A non-member opens problems for the backend's free uses (freenum 3), then is sent to the
+     * purchase screen; once the server's user info says member (an order the test has paid), the
+     * problems open again.
+     */
     @Test
-    public void aMemberOnlyFeatureSendsAFreeUserToThePurchaseScreen() throws Exception {
-        TestSupport.signIn();
-        MmkvUtils.save("key_pay", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((android.widget.RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_play)).performClick();
-        ShadowLooper.idleMainLooper();
-        TestSupport.tap(main.getSupportFragmentManager().findFragmentByTag("com.jalvivan.module_home.fragment.ChessPlayFragment").getView(), "死活题");
-        ProblemListActivity list = TestSupport.follow(ProblemListActivity.class);
-        RecyclerView problems = list.findViewById(com.jalvivan.module_home.R.id.recyclerView);
-        problems.measure(1080, 1920);
-        problems.layout(0, 0, 1080, 1920);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        firstClickable(problems.getChildAt(0)).performClick();
-        Intent started = TestSupport.started(VipActivity.class);
-        assertEquals("死活题", started.getStringExtra("pageName"));
-        assertNull(shadowOf(list).getNextStartedActivity()); // the problem did not open
+    public void aMemberOnlyFeatureIsFreeForTheBackendsFreeUsesThenNeedsMembership() throws Exception {
+        MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_play, true);
+        TestSupport.tap(TestSupport.fragment(main, com.jalvivan.module_home.fragment.ChessPlayFragment.class).getView(), "死活题");
+        RecyclerView problems = TestSupport.follow(ProblemListActivity.class).findViewById(com.jalvivan.module_home.R.id.recyclerView);
+        for (int free = 0; free < 3; free++) {
+            TestSupport.tapItem(problems, free);
+            TestSupport.started(WebUrlActivity.class);
+        }
+        TestSupport.tapItem(problems, 3);
+        assertEquals("死活题", TestSupport.started(VipActivity.class).getStringExtra("pageName"));
+        assertNull(TestSupport.nextStarted()); // the problem did not open
+
+        String order = TestSupport.post("order", "{\"param\":{\"goodsId\":\"801\",\"recAccount\":\"300\"}}");
+        assertEquals(200, Backend.markOrderPaid(com.google.gson.JsonParser.parseString(order).getAsJsonObject()
+                .getAsJsonObject("data").get("orderId").getAsString()));
+        TestSupport.signIn(UserInfoUtils.getInstance().getUserInfo().phone);
+        TestSupport.tapItem(problems, 3);
+        TestSupport.started(WebUrlActivity.class);
     }
 }

@@ -65,7 +65,7 @@ public class AccountActivityTest {
 
     /** Taps the home page's online play button and opens the screen it starts. */
     private static AccountActivity openAccountScreen(MainActivity main) throws Exception {
-        Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomePageV2Fragment.class.getName());
+        Fragment home = TestSupport.fragment(main, HomePageV2Fragment.class);
         Object binding = TestSupport.binding(home);
         Field button = binding.getClass().getDeclaredField("mboundView6");
         button.setAccessible(true);

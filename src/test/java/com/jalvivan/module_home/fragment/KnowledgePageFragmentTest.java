@@ -10,11 +10,13 @@ import static com.callevex.wqfive.TestSupport.started;
 import static com.callevex.wqfive.TestSupport.waitForItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
 import com.callevex.wqfive.R;
 import com.callevex.wqfive.StartApp;
@@ -22,7 +24,6 @@ import com.galtalio.module_play_video.activity.VideoV2Activity;
 import com.galtalio.module_play_video.databinding.ActivityVideoV2Binding;
 import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.activity.VipActivity;
-import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.CourseV2ListActivity;
 import com.jalvivan.module_home.activity.StudyCardActivity;
 import com.jalvivan.module_home.activity.StudyCardDetailActivity;
@@ -31,11 +32,9 @@ import com.jalvivan.module_home.databinding.ActivityStudyCardBinding;
 import com.jalvivan.module_home.databinding.ActivityStudyCardDetailBinding;
 import com.jalvivan.module_home.databinding.FragmentKnowledgePageBinding;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,19 +43,9 @@ public class KnowledgePageFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.start();
-        TestSupport.resetQuickClick();
-        TestSupport.freshProcess();
-        TestSupport.signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_course).performClick();
+        MainActivity main = TestSupport.startOnTab(R.id.tab_course, true);
         b = TestSupport.binding(TestSupport.fragment(main, KnowledgePageFragment.class));
         waitForItems(b.recyclerView, 3);
-    }
-
-    @After
-    public void tearDown() {
-        MmkvUtils.save("key_pay", false);
     }
 
 
@@ -89,23 +78,37 @@ public class KnowledgePageFragmentTest {
         assertEquals("中级提升课", level.getData().name);
     }
 
-    /** With the pay switch on, a member-only course sends a free user to the purchase screen. */
+    /**
+     * A member-only course opens for a non-member as often as the backend grants free uses
+     * (freenum 3), then sends them to the purchase screen; a free course still opens.
+     */
     @Test
-    public void memberOnlyCourseSendsAFreeUserToPurchase() throws Exception {
-        MmkvUtils.save("key_pay", true);
-        tapItem(b.recyclerView, 2); // 布局入门, members only
+    public void memberOnlyCourseSendsAFreeUserToPurchaseAfterTheFreeUses() throws Exception {
+        for (int free = 0; free < 3; free++) {
+            tapItem(b.recyclerView, 2); // 布局入门, members only
+            started(VideoV2Activity.class);
+        }
+        tapItem(b.recyclerView, 2);
         assertEquals("首页围棋课程", started(VipActivity.class).getStringExtra("pageName"));
+        assertNull(TestSupport.nextStarted());
         tapItem(b.recyclerView, 0); // free
         assertEquals("4501", started(VideoV2Activity.class).getStringExtra("type"));
     }
 
-    /** A study card opens its chapter; the drawer lists the chapters and switches to another. */
+    /**
+     * A study card opens its chapter, veiled for a non-member with the way to membership; the
+     * drawer lists the chapters and switches to another. The card list opens cards for the
+     * backend's free uses (freenum 3, the list itself spends one), then the purchase screen.
+     */
     @Test
     public void studyCardsOpenTheirDetailAndDrawer() throws Exception {
         tapItem(b.xxRecyclerView, 0);
         StudyCardDetailActivity detail = follow(StudyCardDetailActivity.class);
         ActivityStudyCardDetailBinding db = TestSupport.binding(detail);
         waitFor(() -> withText(db.myActionBar, "棋盘有361个交叉点") != null);
+        assertEquals(View.VISIBLE, db.ivVip.getVisibility());
+        tap(db.ivVip);
+        assertEquals("学习卡片详情页", started(VipActivity.class).getStringExtra("pageName"));
         RecyclerView chapters = db.drawerLayoutStudyCard.recyclerViewLayout.getRecyclerView();
         waitForItems(chapters, 2);
         tapItem(chapters, 1);
@@ -116,6 +119,11 @@ public class KnowledgePageFragmentTest {
         waitForItems(cards.recyclerViewLayout.getRecyclerView(), 2);
         tapItem(cards.recyclerViewLayout.getRecyclerView(), 1);
         started(StudyCardDetailActivity.class);
+        tapItem(cards.recyclerViewLayout.getRecyclerView(), 0);
+        started(StudyCardDetailActivity.class);
+        tapItem(cards.recyclerViewLayout.getRecyclerView(), 1);
+        assertEquals("入门学习卡片", started(VipActivity.class).getStringExtra("pageName"));
+        assertNull(TestSupport.nextStarted());
     }
 
     /** "更多" lists every course of the category. */

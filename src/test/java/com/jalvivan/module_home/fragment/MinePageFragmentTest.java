@@ -8,6 +8,7 @@ import android.view.View;
 import com.callevex.wqfive.TestSupport;
 import com.galtalio.module_user.activity.LoginActivity;
 import com.galtalio.module_user.activity.UserInfoActivity;
+import com.galtalio.module_user.activity.VipActivity;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -40,6 +41,13 @@ public class MinePageFragmentTest {
         assertEquals(View.GONE, b.containerNoLogin.getVisibility());
         String name = UserInfoUtils.getInstance().getUserInfo().nickName;
         assertEquals(name, b.tvName.getText().toString());
+
+        // the backend's pay switch is on: a non-member sees the membership views, which lead to the purchase
+        assertEquals(View.VISIBLE, b.containerVip.getVisibility());
+        assertEquals(View.VISIBLE, b.tvKt.getVisibility());
+        assertEquals("开通VIP", b.tvKt.getText().toString());
+        tap(b.containerVip);
+        assertEquals("我的页面", started(VipActivity.class).getStringExtra("pageName"));
 
         // pull to refresh: the silent re-login with the account, then the user from the server
         String token = UserInfoUtils.getInstance().getToken();
