@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.RadioButton;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
@@ -18,12 +17,10 @@ import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 /** Account settings: logout to a guest; deleting the account (DeleteAccountActivity). */
@@ -38,9 +35,7 @@ public class UserInfoActivityTest {
 
     /** The Mine tab's settings: the account settings screen. */
     static UserInfoActivity openSettings() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_mine)).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false);
         tap(TestSupport.fragment(main, com.jalvivan.module_home.fragment.MinePageFragment.class).getView(), "设置");
         return TestSupport.follow(UserInfoActivity.class);
     }

@@ -20,10 +20,8 @@ import com.jalvivan.module_home.fragment.HomePageV2Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
@@ -36,8 +34,7 @@ public class AccountActivityTest {
         TestSupport.resetQuickClick();
         TestSupport.signIn();
         UserSessionRepository session = new UserSessionRepository(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_home, false);
 
         // new user: the home page's online play opens the account screen, which creates the account
         AccountActivity first = openAccountScreen(main);

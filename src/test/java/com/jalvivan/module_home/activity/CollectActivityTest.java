@@ -5,7 +5,6 @@ import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
-import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -20,11 +19,8 @@ import com.jalvivan.module_home.fragment.MinePageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectActivityTest {
@@ -52,9 +48,7 @@ public class CollectActivityTest {
         TestSupport.post("question-go/uodateStatus", "{\"param\":{\"id\":\"30003\",\"incorrectStatus\":1}}");
         TestSupport.post("question-go/30004/1", "{}");
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_mine)).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, false);
         TestSupport.tap(fragment(main, MinePageFragment.class).getView(), "错题本");
         CollectActivity collect = follow(CollectActivity.class);
         ActivityCollectBinding b = binding(collect);

@@ -5,7 +5,6 @@ import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,8 +58,7 @@ public class ExerciseDetailsActivityTest {
 
     @Test
     public void aRightAnswerIsRecordedAWrongOneGoesToTheErrorBookAStarToFavourites() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((RadioButton) main.findViewById(com.callevex.wqfive.R.id.tab_exercise)).performClick();
+        MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_exercise, false);
         waitFor(() -> sets(main) != null && count(sets(main)) > 0);
         tapItem(sets(main), 0);
         ExerciseSubListActivity list = follow(ExerciseSubListActivity.class);

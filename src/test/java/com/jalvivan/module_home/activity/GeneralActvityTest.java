@@ -17,7 +17,6 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
 import com.callevex.wqfive.TestSupport;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -33,7 +32,6 @@ import com.jalvivan.module_home.fragment.SearchPageFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +40,7 @@ public class GeneralActvityTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.start();
-        TestSupport.resetQuickClick();
-        TestSupport.freshProcess();
-        TestSupport.signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_home, true);
         FragmentHomePageV2Binding home = TestSupport.binding(TestSupport.fragment(main, HomePageV2Fragment.class));
         tap(withText(home.getRoot(), "更多对局"));
         races = follow(GeneralActvity.class);

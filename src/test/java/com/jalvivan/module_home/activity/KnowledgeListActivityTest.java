@@ -15,7 +15,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
 import com.callevex.wqfive.TestSupport;
 import com.jalvivan.module_home.databinding.ActivityChipListBinding;
@@ -38,11 +37,7 @@ public class KnowledgeListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        Backend.start();
-        TestSupport.resetQuickClick();
-        TestSupport.freshProcess();
-        TestSupport.signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_home, true);
         home = TestSupport.binding(TestSupport.fragment(main, HomePageV2Fragment.class));
     }
 

@@ -78,9 +78,7 @@ public class X5WebViewActivityTest {
      */
     @Test
     public void lineOneOpensTheWebPlayPageAndReturnAppClosesIt() throws Exception {
-        TestSupport.signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tab_mine).performClick();
+        MainActivity main = TestSupport.startOnTab(R.id.tab_mine, true);
         FragmentMinePageBinding mine = TestSupport.binding(TestSupport.fragment(main, MinePageFragment.class));
         tap(mine.rlChangeLink);
         View dialog = TestSupport.fragment(main, DialogChangeLinkFragment.class).requireDialog().getWindow().getDecorView();

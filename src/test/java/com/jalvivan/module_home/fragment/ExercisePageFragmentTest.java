@@ -24,7 +24,6 @@ import com.jalvivan.module_home.dialogfragment.SwitchDialogFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -48,8 +47,8 @@ public class ExercisePageFragmentTest {
         return out;
     }
 
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static MainActivity start() throws Exception {
+        return TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_home, false);
     }
 
     private static FragmentSpecialExerciseBinding special(MainActivity main) throws Exception {

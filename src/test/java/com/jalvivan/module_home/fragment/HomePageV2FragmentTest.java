@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
 import com.galtalio.module_play_video.activity.VideoV2Activity;
+import com.galtalio.module_user.activity.VipActivity;
 import com.callevex.wqfive.TestSupport;
 import com.jalvivan.libbasecoreui.dialog.TipsDialogFragment;
 import com.jalvivan.module_home.activity.AccountActivity;
@@ -40,7 +41,6 @@ import com.jalvivan.module_home.dialogfragment.ChessLevelTips;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,8 +57,7 @@ public class HomePageV2FragmentTest {
     }
 
     private void startSignedIn() throws Exception {
-        TestSupport.signIn();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_home, true);
         home = TestSupport.fragment(main, HomePageV2Fragment.class);
         b = TestSupport.binding(home);
         waitForItems(b.kcRecyclerView, 1);
@@ -67,7 +66,8 @@ public class HomePageV2FragmentTest {
 
     /**
      * The home tab fills from the server: sticky courses, news, life-and-death problems, classic
-     * games (the initQj slip) and game records; each row opens its page.
+     * games (the initQj slip) and game records; each row opens its page, for a non-member while
+     * the backend's free uses last.
      */
     @Test
     public void homeTabShowsTheServersListsAndEachRowOpensItsPage() throws Exception {
@@ -81,23 +81,24 @@ public class HomePageV2FragmentTest {
         assertEquals(3, b.qjRecyclerView.getAdapter().getItemCount());
         assertEquals(3, b.recylceChess.getAdapter().getItemCount());
 
-        tapItem(b.kcRecyclerView, 0);
-        assertEquals("4501", started(VideoV2Activity.class).getStringExtra("type"));
-        tapItem(b.qxRecyclerView, 0);
-        assertTrue(started(WebUrlActivity.class).getStringExtra("url").endsWith("files/news/1.html"));
+        // the member-only rows open for the backend's three free uses; the free course needs none
         tapItem(b.shtRecyclerView, 0);
         started(ExerciseDetailsActivity.class);
         tapItem(b.recylceChess, 0);
         Intent race = started(X5WebViewActivity.class);
         assertEquals(7, race.getIntExtra("TYPE_KEY", -1));
         assertTrue(race.getStringExtra("TYPE_URL").endsWith("web/race.html?id=70001"));
-
         // a classic game shows its picture over the page; a tap closes it
         assertEquals(View.GONE, b.llBig.getVisibility());
         tapItem(b.qjRecyclerView, 0);
         assertEquals(View.VISIBLE, b.llBig.getVisibility());
         tap(b.llBig);
         assertEquals(View.GONE, b.llBig.getVisibility());
+        tapItem(b.kcRecyclerView, 0);
+        assertEquals("4501", started(VideoV2Activity.class).getStringExtra("type"));
+        // the free uses spent, news sends the non-member to the purchase screen
+        tapItem(b.qxRecyclerView, 0);
+        assertEquals("棋讯推荐", started(VipActivity.class).getStringExtra("pageName"));
     }
 
     /** The star of a game record goes to the server and back; a second tap takes it away. */
