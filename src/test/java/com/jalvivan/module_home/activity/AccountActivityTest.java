@@ -20,10 +20,8 @@ import com.jalvivan.module_home.fragment.HomePageV2Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
@@ -36,8 +34,7 @@ public class AccountActivityTest {
         TestSupport.resetQuickClick();
         TestSupport.signIn();
         UserSessionRepository session = new UserSessionRepository(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_home, false);
 
         // new user: the home page's online play opens the account screen, which creates the account
         AccountActivity first = openAccountScreen(main);
@@ -65,7 +62,7 @@ public class AccountActivityTest {
 
     /** Taps the home page's online play button and opens the screen it starts. */
     private static AccountActivity openAccountScreen(MainActivity main) throws Exception {
-        Fragment home = main.getSupportFragmentManager().findFragmentByTag(HomePageV2Fragment.class.getName());
+        Fragment home = TestSupport.fragment(main, HomePageV2Fragment.class);
         Object binding = TestSupport.binding(home);
         Field button = binding.getClass().getDeclaredField("mboundView6");
         button.setAccessible(true);
