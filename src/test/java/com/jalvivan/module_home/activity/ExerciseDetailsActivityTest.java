@@ -100,8 +100,7 @@ public class ExerciseDetailsActivityTest {
         assertFalse(book(0).contains("\"id\":\"30001\""));
 
         // the set, both answered and one wrong, reads as still being answered, not all right
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((RadioButton) again.findViewById(com.callevex.wqfive.R.id.tab_exercise)).performClick();
+        MainActivity again = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_exercise, false);
         waitFor(() -> sets(again) != null && count(sets(again)) > 0);
         android.view.View set = item(sets(again), 0);
         find(set, "2/2");

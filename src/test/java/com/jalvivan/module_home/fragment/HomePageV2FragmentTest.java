@@ -131,7 +131,7 @@ public class HomePageV2FragmentTest {
         assertEquals(200, Backend.markOrderPaid(com.google.gson.JsonParser.parseString(order).getAsJsonObject()
                 .getAsJsonObject("data").get("orderId").getAsString()));
         TestSupport.signIn(phone);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_home, false);
         b = TestSupport.binding(TestSupport.fragment(main, HomePageV2Fragment.class));
         for (int i = 0; i < 3; i++) {
             tapItem(b.aiRecyclerView, i);
