@@ -15,19 +15,24 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
 import com.callevex.wqfive.TestSupport;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.databinding.FragmentAllRaceBinding;
 import com.jalvivan.module_home.databinding.FragmentChildRaceBinding;
 import com.jalvivan.module_home.databinding.FragmentHomePageV2Binding;
 import com.jalvivan.module_home.databinding.FragmentSearchBinding;
+import com.jalvivan.module_home.databinding.ItemHomeOnlineChessBinding;
 import com.jalvivan.module_home.fragment.AllRacePageFragement;
 import com.jalvivan.module_home.fragment.HomePageV2Fragment;
 import com.jalvivan.module_home.fragment.RaceChildPageFragment;
+import com.jalvivan.module_home.fragment.RacePageFragment;
 import com.jalvivan.module_home.fragment.SearchPageFragment;
 
 import org.junit.Before;
@@ -71,6 +76,30 @@ public class GeneralActvityTest {
         waitForItems(list, 2);
         assertEquals(2, list.getAdapter().getItemCount());
         tapItem(list, 0);
+        assertTrue(started(X5WebViewActivity.class).getStringExtra("TYPE_URL").endsWith("race.html?id=70001"));
+    }
+
+    /** A star on a record puts it under the second tab, the user's starred games. */
+    @Test
+    public void theSecondTabListsTheStarredGames() throws Exception {
+        waitFor(() -> TestSupport.fragment(races, RaceChildPageFragment.class) != null);
+        RecyclerView all = records(TestSupport.fragment(races, RaceChildPageFragment.class));
+        waitForItems(all, 2);
+        tap(((ItemHomeOnlineChessBinding) DataBindingUtil.getBinding(item(all, 0))).ivCollect);
+        waitFor(() -> TestSupport.post("sgfExt/listUserRes", "{\"param\":{\"userId\":\""
+                + UserInfoUtils.getInstance().getUserInfo().id + "\"}}").contains("70001"));
+
+        tap(races.getWindow().getDecorView(), "我的收藏");
+        RaceChildPageFragment[] starred = new RaceChildPageFragment[1];
+        waitFor(() -> {
+            for (Fragment f : TestSupport.fragment(races, RacePageFragment.class).getChildFragmentManager().getFragments()) {
+                if (f instanceof RaceChildPageFragment && f.getView() != null) {
+                    starred[0] = (RaceChildPageFragment) f;
+                }
+            }
+            return starred[0] != null && TestSupport.count(records(starred[0])) == 1;
+        });
+        tapItem(records(starred[0]), 0);
         assertTrue(started(X5WebViewActivity.class).getStringExtra("TYPE_URL").endsWith("race.html?id=70001"));
     }
 
