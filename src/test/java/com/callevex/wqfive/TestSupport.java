@@ -1,11 +1,14 @@
 package com.callevex.wqfive;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Handler;
+import android.util.DisplayMetrics;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -164,6 +167,19 @@ public final class TestSupport {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         v.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A tap on a view the user sees: laid out on the screen as it is, shown, and not cut off by its parents. */
+    public static void tapShown(View v) throws Exception {
+        View root = v.getRootView();
+        DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        Rect seen = new Rect();
+        assertTrue("not on screen", v.isShown() && v.getGlobalVisibleRect(seen) && !seen.isEmpty());
+        tap(v);
     }
 
     /** Taps the view showing this text (waiting for it), or the ancestor that takes the tap. */

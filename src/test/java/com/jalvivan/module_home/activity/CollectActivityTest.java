@@ -76,10 +76,9 @@ public class CollectActivityTest {
 
         // manage, tick, delete: gone on the server, the favourite stays
         b.tabLayout.getTabAt(0).select();
-        b.tvManagement.performClick();
-        assertEquals(View.VISIBLE, b.ivDelete.getVisibility());
+        tapShown(b.tvManagement);
         card(wrong).ivCheck.performClick();
-        b.ivDelete.performClick();
+        tapShown(b.ivDelete);
         waitFor(() -> count(wrong) == 0);
         assertFalse(book(0).contains("30003"));
         assertTrue(book(1).contains("30004"));
