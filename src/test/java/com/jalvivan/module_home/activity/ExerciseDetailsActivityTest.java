@@ -5,6 +5,7 @@ import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,6 +110,30 @@ public class ExerciseDetailsActivityTest {
         TestSupport.tap(b.getRoot(), "音效设置");
         ShadowLooper.idleMainLooper();
         assertTrue(a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SoundSettingDialogFragment));
+    }
+
+    /** The counter opens the list of the set's problems at the side; a tap there opens that problem. */
+    @Test
+    public void theCounterOpensTheSetsProblemsInTheDrawer() throws Exception {
+        MainActivity main = startOnTab(com.callevex.wqfive.R.id.tab_exercise, true);
+        waitFor(() -> sets(main) != null && count(sets(main)) > 0);
+        tapItem(sets(main), 0);
+        ExerciseSubListActivity list = follow(ExerciseSubListActivity.class);
+        ActivityExerciseSubListBinding lb = binding(list);
+        tapItem(lb.recyclerViewLayout.getRecyclerView(), 0);
+        ExerciseDetailsActivity a = follow(ExerciseDetailsActivity.class);
+        ActivityExerciseDetailsBinding b = binding(a);
+        waitFor(() -> b.getData() != null);
+        assertEquals("1/2", b.tvQuestionCurrentCount.getText() + "" + b.tvQuestionTotalCount.getText());
+
+        tapShown(b.containerQuestionSchedule);
+        waitFor(() -> {
+            b.drawerLayout.computeScroll(); // a frame: the drawer slides in
+            return b.drawerLayout.isDrawerOpen(Gravity.RIGHT);
+        });
+        tapItem(b.drawerLayoutChessCard.recyclerView, 1);
+        assertEquals("单吃·边上", b.getData().title);
+        assertEquals("2", b.tvQuestionCurrentCount.getText().toString());
     }
 
     private static ExerciseDetailsActivity open(String type) throws Exception {
