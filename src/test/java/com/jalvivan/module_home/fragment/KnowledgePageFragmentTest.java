@@ -12,6 +12,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 
+import android.view.Gravity;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callevex.wqfive.Backend;
@@ -21,6 +23,8 @@ import com.callevex.wqfive.StartApp;
 import com.galtalio.module_play_video.activity.VideoV2Activity;
 import com.galtalio.module_play_video.databinding.ActivityVideoV2Binding;
 import com.callevex.wqfive.TestSupport;
+import com.google.gson.JsonParser;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.galtalio.module_user.activity.VipActivity;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.CourseV2ListActivity;
@@ -99,13 +103,24 @@ public class KnowledgePageFragmentTest {
         assertEquals("4501", started(VideoV2Activity.class).getStringExtra("type"));
     }
 
-    /** A study card opens its chapter; the drawer lists the chapters and switches to another. */
+    /**
+     * A study card opens its chapter; for a member the title bar's icon opens the drawer, which
+     * lists the chapters and switches to another.
+     */
     @Test
     public void studyCardsOpenTheirDetailAndDrawer() throws Exception {
+        String order = TestSupport.post("order", "{\"param\":{\"goodsId\":\"801\",\"recAccount\":\"301\",\"subject\":\"月度会员\"}}");
+        Backend.markOrderPaid(JsonParser.parseString(order).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString());
+        TestSupport.signIn(UserInfoUtils.getInstance().getUserInfo().phone); // the server's user info: a member
         tapItem(b.xxRecyclerView, 0);
         StudyCardDetailActivity detail = follow(StudyCardDetailActivity.class);
         ActivityStudyCardDetailBinding db = TestSupport.binding(detail);
         waitFor(() -> withText(db.myActionBar, "棋盘有361个交叉点") != null);
+        TestSupport.tapShown(db.myActionBar.findViewById(com.jalvivan.libbasecoreui.R.id.right_img_btn));
+        waitFor(() -> {
+            db.drawerLayout.computeScroll(); // a frame: the drawer slides in
+            return db.drawerLayout.isDrawerOpen(Gravity.RIGHT);
+        });
         RecyclerView chapters = db.drawerLayoutStudyCard.recyclerViewLayout.getRecyclerView();
         waitForItems(chapters, 2);
         tapItem(chapters, 1);
