@@ -365,10 +365,11 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                         QuestionCommitBean questionCommitBean = new QuestionCommitBean();
                         if (listDTO.isSel)
                         {
-                            // An option named "其他" must have its own text filled in. If it is
+                            // An option named "其他" must have its own text filled in (a
+                            // fill-in question's text is its field, checked above). If it is
                             // empty, sel becomes false and nothing is submitted, even though the
                             // outer loop keeps running.
-                            if ("其他".equals(listDTO.name))
+                            if ("其他".equals(listDTO.name) && dto.isFilling != 1)
                             {
                                 if (StringUtils.isEmpty(listDTO.editContent))
                                 {
@@ -469,7 +470,7 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                         QuestionBean.TitleEntityListDTO.OptionsListDTO listDTO = optionsList.get(i);
                         if (listDTO.isSel)
                         {
-                            if ("其他".equals(listDTO.name))
+                            if ("其他".equals(listDTO.name) && dto.isFilling != 1)
                             {
                                 if (StringUtils.isEmpty(listDTO.editContent))
                                 {

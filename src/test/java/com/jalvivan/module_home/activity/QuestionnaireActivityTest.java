@@ -35,6 +35,7 @@ public class QuestionnaireActivityTest {
         tap(root, "死活");
         tap(b.commit);
         assertEquals("请输入问题描述~", lastToast());
+        tap(root, "其他"); // its words go in the question's field
         b.recyclerView.scrollToPosition(2);
         layout(root);
         EditText how = b.recyclerView.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.etLast);
