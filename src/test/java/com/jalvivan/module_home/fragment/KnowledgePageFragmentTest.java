@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,9 @@ import com.callevex.wqfive.StartApp;
 import com.galtalio.module_play_video.activity.VideoV2Activity;
 import com.galtalio.module_play_video.databinding.ActivityVideoV2Binding;
 import com.callevex.wqfive.TestSupport;
+import com.callevex.wqfive.Backend;
+import com.google.gson.JsonParser;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.galtalio.module_user.activity.VipActivity;
 import com.jalvivan.module_home.activity.CourseV2ListActivity;
 import com.jalvivan.module_home.activity.StudyCardActivity;
@@ -96,23 +100,19 @@ public class KnowledgePageFragmentTest {
     }
 
     /**
-     * A study card opens its chapter, veiled for a non-member with the way to membership; the
-     * drawer lists the chapters and switches to another. The card list opens cards for the
-     * backend's free uses (freenum 3, the list itself spends one), then the purchase screen.
+     * A study card opens its chapter, veiled for a non-member with the way to membership; the card
+     * list opens cards for the backend's free uses (freenum 3, the list itself spends one), then the
+     * purchase screen. For a member the title bar's icon opens the drawer, which lists the chapters
+     * and switches to another.
      */
     @Test
     public void studyCardsOpenTheirDetailAndDrawer() throws Exception {
         tapItem(b.xxRecyclerView, 0);
-        StudyCardDetailActivity detail = follow(StudyCardDetailActivity.class);
-        ActivityStudyCardDetailBinding db = TestSupport.binding(detail);
-        waitFor(() -> withText(db.myActionBar, "棋盘有361个交叉点") != null);
-        assertEquals(View.VISIBLE, db.ivVip.getVisibility());
-        tap(db.ivVip);
+        ActivityStudyCardDetailBinding veiled = TestSupport.binding(follow(StudyCardDetailActivity.class));
+        waitFor(() -> withText(veiled.myActionBar, "棋盘有361个交叉点") != null);
+        assertEquals(View.VISIBLE, veiled.ivVip.getVisibility());
+        tap(veiled.ivVip);
         assertEquals("学习卡片详情页", started(VipActivity.class).getStringExtra("pageName"));
-        RecyclerView chapters = db.drawerLayoutStudyCard.recyclerViewLayout.getRecyclerView();
-        waitForItems(chapters, 2);
-        tapItem(chapters, 1);
-        waitFor(() -> withText(db.myActionBar, "气") != null);
 
         tap(withText(b.getRoot(), "更多卡片"));
         ActivityStudyCardBinding cards = TestSupport.binding(follow(StudyCardActivity.class));
@@ -124,6 +124,22 @@ public class KnowledgePageFragmentTest {
         tapItem(cards.recyclerViewLayout.getRecyclerView(), 1);
         assertEquals("入门学习卡片", started(VipActivity.class).getStringExtra("pageName"));
         assertNull(TestSupport.nextStarted());
+
+        String order = TestSupport.post("order", "{\"param\":{\"goodsId\":\"801\",\"recAccount\":\"301\",\"subject\":\"月度会员\"}}");
+        Backend.markOrderPaid(JsonParser.parseString(order).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString());
+        TestSupport.signIn(UserInfoUtils.getInstance().getUserInfo().phone); // the server's user info: a member
+        tapItem(b.xxRecyclerView, 0);
+        ActivityStudyCardDetailBinding db = TestSupport.binding(follow(StudyCardDetailActivity.class));
+        waitFor(() -> withText(db.myActionBar, "棋盘有361个交叉点") != null);
+        TestSupport.tapShown(db.myActionBar.findViewById(com.jalvivan.libbasecoreui.R.id.right_img_btn));
+        waitFor(() -> {
+            db.drawerLayout.computeScroll(); // a frame: the drawer slides in
+            return db.drawerLayout.isDrawerOpen(Gravity.RIGHT);
+        });
+        RecyclerView chapters = db.drawerLayoutStudyCard.recyclerViewLayout.getRecyclerView();
+        waitForItems(chapters, 2);
+        tapItem(chapters, 1);
+        waitFor(() -> withText(db.myActionBar, "气") != null);
     }
 
     /** "更多课程" lists every course of the category. */
