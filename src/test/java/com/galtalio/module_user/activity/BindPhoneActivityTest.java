@@ -3,10 +3,7 @@ package com.galtalio.module_user.activity;
 import static com.callevex.wqfive.TestSupport.tap;
 import static com.callevex.wqfive.TestSupport.waitFor;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callevex.wqfive.Backend;
@@ -15,14 +12,11 @@ import com.galtalio.module_user.databinding.ActivityBindPhoneBinding;
 import com.galtalio.module_user.databinding.ActivityUnbindFailedBinding;
 import com.galtalio.module_user.databinding.DialogSureChangeBindBinding;
 import com.galtalio.module_user.dialogfragment.DialogSureChangeBind;
-import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;

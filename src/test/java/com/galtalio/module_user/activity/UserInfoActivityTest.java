@@ -3,9 +3,7 @@ package com.galtalio.module_user.activity;
 import static com.callevex.wqfive.TestSupport.tap;
 import static com.callevex.wqfive.TestSupport.waitFor;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import com.callevex.wqfive.Backend;
 import com.callevex.wqfive.MainActivity;
@@ -18,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 

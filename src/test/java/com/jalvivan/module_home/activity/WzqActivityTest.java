@@ -7,8 +7,6 @@ import static com.callevex.wqfive.TestSupport.startOnTab;
 import static com.callevex.wqfive.TestSupport.started;
 import static com.callevex.wqfive.TestSupport.tap;
 import static com.callevex.wqfive.TestSupport.tapLabel;
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 

@@ -3,7 +3,6 @@ package com.jalvivan.module_home.fragment;
 import static com.callevex.wqfive.TestSupport.binding;
 import static com.callevex.wqfive.TestSupport.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.RadioButton;

@@ -5,7 +5,6 @@ import static com.callevex.wqfive.TestSupport.waitFor;
 import static com.callevex.wqfive.TestSupport.tap;
 import static com.callevex.wqfive.TestSupport.withText;
 import static com.callevex.wqfive.TestSupport.follow;
-import static com.callevex.wqfive.TestSupport.item;
 import static com.callevex.wqfive.TestSupport.started;
 import static com.callevex.wqfive.TestSupport.waitForItems;
 import static org.junit.Assert.assertEquals;
