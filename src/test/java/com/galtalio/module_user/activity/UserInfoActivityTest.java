@@ -26,7 +26,6 @@ public class UserInfoActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        TestSupport.resetQuickClick();
         TestSupport.freshProcess();
     }
 

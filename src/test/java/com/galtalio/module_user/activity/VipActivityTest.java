@@ -40,23 +40,7 @@ public class VipActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        TestSupport.resetQuickClick();
         TestSupport.freshProcess();
-    }
-
-    private static View firstClickable(View v) {
-        if (v.hasOnClickListeners()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = firstClickable(((ViewGroup) v).getChildAt(i));
-                if (c != null) {
-                    return c;
-                }
-            }
-        }
-        return null;
     }
 
     private static PayScanCodeDialog scanDialog(VipActivity a) {
@@ -80,7 +64,7 @@ public class VipActivityTest {
         waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() > 0);
         b.recyclerView.measure(1080, 1920);
         b.recyclerView.layout(0, 0, 1080, 1920);
-        firstClickable(b.recyclerView.getChildAt(0)).performClick();
+        TestSupport.tapItem(b.recyclerView, 0);
 
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         TestSupport.tapLabel(a.getWindow().getDecorView(), "扫码支付");
@@ -137,7 +121,7 @@ public class VipActivityTest {
         TestSupport.post("user/coupon/client/receive", "{\"param\":{\"id\":2}}");
         VipActivity a = openVip();
         ActivityVipBinding b = TestSupport.binding(a);
-        firstClickable(TestSupport.item(b.recyclerView, 1)).performClick(); // 年度会员
+        TestSupport.tapItem(b.recyclerView, 1); // 年度会员
         TestSupport.tapItem(b.yhqRecyclerView, 0);
         assertEquals("支付金额￥78.0元", b.tvPrice.getText().toString());
         TestSupport.resetQuickClick();
@@ -170,7 +154,7 @@ public class VipActivityTest {
         ActivityVipBinding b = TestSupport.binding(a);
         b.recyclerView.measure(1080, 1920);
         b.recyclerView.layout(0, 0, 1080, 1920);
-        firstClickable(b.recyclerView.getChildAt(2)).performClick(); // 永久会员
+        TestSupport.tapItem(b.recyclerView, 2); // 永久会员
         TestSupport.tap(b.getRoot(), "支付宝支付");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TestSupport.tap(b.getRoot(), "立即开通");

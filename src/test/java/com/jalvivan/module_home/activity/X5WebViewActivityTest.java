@@ -47,7 +47,6 @@ public class X5WebViewActivityTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        TestSupport.resetQuickClick();
         TestSupport.freshProcess();
     }
 

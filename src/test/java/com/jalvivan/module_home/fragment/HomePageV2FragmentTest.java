@@ -55,7 +55,6 @@ public class HomePageV2FragmentTest {
     @Before
     public void setUp() throws Exception {
         Backend.start();
-        TestSupport.resetQuickClick();
         TestSupport.freshProcess();
     }
 
