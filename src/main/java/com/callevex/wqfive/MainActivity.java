@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
@@ -105,7 +106,18 @@ public class MainActivity extends AppCompatActivity {
                         MmkvUtils.save("apk_content", bean.updateContent);
                         MmkvUtils.save("apk_url", bean.apkUrl);
                         if (bean.apkCode > AppConfigInfo.VERSION_CODE) {
-                            new UpdateApkDialogFragment().show(getSupportFragmentManager());
+                            UpdateApkDialogFragment update = new UpdateApkDialogFragment();
+                            update.setOnUpdateApkListener(new UpdateApkDialogFragment.OnUpdateApkListener() {
+                                @Override
+                                public void onApkFile(String filePath) {
+                                    AppUtils.installApp(filePath);
+                                }
+
+                                @Override
+                                public void onCancel() {
+                                }
+                            });
+                            update.show(getSupportFragmentManager());
                         }
                     }
                 });

@@ -3,14 +3,15 @@ package com.jalvivan.libbasecoreui
 import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.jalvivan.libbasecoreui.utils.MmkvUtils
+import com.liulishuo.filedownloader.FileDownloader
 import com.tencent.mmkv.MMKV
 import java.util.Properties
 
 /**
  * The base of the app's Application: keeps the instance for code without a Context, reads the
  * app's settings file (assets/app_settings.properties), opens the key-value store before
- * anything reads it and initialises utilcode (its top-activity tracking; its provider is not in
- * the manifest).
+ * anything reads it, initialises utilcode (its top-activity tracking) and sets up FileDownloader
+ * (FileDownloadManager's downloads).
  */
 open class BaseApplication : Application() {
 
@@ -31,5 +32,6 @@ open class BaseApplication : Application() {
         assets.open("app_settings.properties").use { settings.load(it) }
         MMKV.initialize(this)
         MmkvUtils.init(MMKV.defaultMMKV())
+        FileDownloader.setup(this)
     }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.Rect;
 import android.os.Handler;
+import android.os.IBinder;
 import android.util.DisplayMetrics;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +29,11 @@ import com.galtalio.module_user.databinding.ActivityLoginBinding;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
+import com.liulishuo.filedownloader.FileDownloadServiceProxy;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.MessageSnapshotGate;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -83,8 +91,9 @@ public final class TestSupport {
 
     /**
      * Robolectric keeps static state between tests where a device would start a new process: the
-     * user held in memory, the double-tap guard's last tap, and the Application and handler ARouter
-     * kept at its first init (where its context-free navigation starts screens).
+     * user held in memory, the double-tap guard's last tap, the Application and handler ARouter
+     * kept at its first init (where its context-free navigation starts screens), and FileDownloader's
+     * connection to an earlier test's download service.
      */
     public static void freshProcess() throws Exception {
         UserInfoUtils.getInstance().setUserInfo(null);
@@ -96,6 +105,11 @@ public final class TestSupport {
         Field handler = router.getDeclaredField("mHandler");
         handler.setAccessible(true);
         handler.set(null, new Handler(Looper.getMainLooper()));
+        if (FileDownloader.getImpl().isServiceConnected()) {
+            Field guard = FileDownloadServiceProxy.class.getDeclaredField("handler");
+            guard.setAccessible(true);
+            ((ServiceConnection) guard.get(FileDownloadServiceProxy.getImpl())).onServiceDisconnected(null);
+        }
     }
 
     /**
@@ -345,6 +359,20 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /**
+     * Android's part of FileDownloader's downloads (Robolectric starts no service by itself): its
+     * download service created, and its binder handed to the library when it binds the service.
+     * The service runs in the app's process here, so its messages go straight to the library's
+     * receiver (the service took that place when it was created).
+     */
+    public static void downloadService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, FileDownloadService.SeparateProcessService.class);
+        IBinder binder = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get().onBind(intent);
+        MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), binder);
     }
 
     /** A fresh mobile number for each call. */

@@ -11,6 +11,11 @@ import static com.callevex.wqfive.TestSupport.waitForItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -21,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callevex.wqfive.MainActivity;
 import com.callevex.wqfive.TestSupport;
+import com.jalvivan.libbasecoreui.BaseApplication;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.databinding.FragmentAllRaceBinding;
@@ -37,7 +43,13 @@ import com.jalvivan.module_home.fragment.SearchPageFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeneralActvityTest {
@@ -57,7 +69,10 @@ public class GeneralActvityTest {
         return b.recyclerViewLayout.getRecyclerView();
     }
 
-    /** "更多对局" opens the races page: the server's categories as tabs, the first one's records. */
+    /**
+     * "更多对局" opens the races page: the server's categories as tabs, the first one's records; a
+     * record's page saves its game record (the page's downloadSGF) from the backend to Downloads.
+     */
     @Test
     public void racesPageShowsCategoriesAndRecords() throws Exception {
         waitFor(() -> TestSupport.fragment(races, AllRacePageFragement.class) != null);
@@ -69,8 +84,18 @@ public class GeneralActvityTest {
         RecyclerView list = records(TestSupport.fragment(races, RaceChildPageFragment.class));
         waitForItems(list, 2);
         assertEquals(2, list.getAdapter().getItemCount());
+        TestSupport.downloadService();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tapItem(list, 0);
-        assertTrue(started(X5WebViewActivity.class).getStringExtra("TYPE_URL").endsWith("race.html?id=70001"));
+        Intent record = started(X5WebViewActivity.class);
+        assertTrue(record.getStringExtra("TYPE_URL").endsWith("race.html?id=70001"));
+        X5WebViewActivity page = Robolectric.buildActivity(X5WebViewActivity.class, record).setup().get();
+        String link = BaseApplication.getInstance().getSettings().getProperty("web_url") + "sgf/70001";
+        X5WebViewActivityTest.call(X5WebViewActivityTest.bridge(page), "downloadSGF", "{\"link\":\"" + link + "\",\"fileName\":\"70001.sgf\"}");
+        waitFor(() -> "保存成功".equals(TestSupport.lastToast()));
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "sgf").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8).startsWith("(;"));
     }
 
     /** A star on a record puts it under the second tab, the user's starred games. */

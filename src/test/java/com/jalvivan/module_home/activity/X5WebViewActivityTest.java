@@ -56,12 +56,12 @@ public class X5WebViewActivityTest {
     }
 
 
-    private static Object bridge(X5WebViewActivity page) {
+    static Object bridge(X5WebViewActivity page) {
         com.tencent.smtt.sdk.WebView web = page.findViewById(com.jalvivan.module_home.R.id.webView);
         return shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android");
     }
 
-    private static void call(Object bridge, String method, String... arg) throws Exception {
+    static void call(Object bridge, String method, String... arg) throws Exception {
         if (arg.length == 0) {
             bridge.getClass().getMethod(method).invoke(bridge);
         } else {
