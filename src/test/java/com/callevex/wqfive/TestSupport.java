@@ -11,6 +11,8 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -180,15 +182,53 @@ public final class TestSupport {
 
     /** A tap on a view the user sees: laid out on the screen as it is, shown, and not cut off by its parents. */
     public static void tapShown(View v) throws Exception {
-        View root = v.getRootView();
-        DisplayMetrics screen = root.getResources().getDisplayMetrics();
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        layOutWindow(v);
         Rect seen = new Rect();
         assertTrue("not on screen", v.isShown() && v.getGlobalVisibleRect(seen) && !seen.isEmpty());
         tap(v);
+    }
+
+    /**
+     * The view's window (its root) measured and laid out anew on the screen as it is (a list that
+     * layout() or item() laid out alone goes back to its place).
+     */
+    private static View layOutWindow(View v) {
+        View root = v.getRootView();
+        DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        forceLayout(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        return root;
+    }
+
+    private static void forceLayout(View v) {
+        v.forceLayout();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            forceLayout(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /**
+     * A finger on the view, a moment after the previous tap: its window laid out on the screen and
+     * scrolled to the view as the user would, a touch down and up at the view's middle dispatched
+     * to the window's root, so the touch goes to whatever takes it there (a view of no size gets
+     * none).
+     */
+    public static void finger(View v) throws Exception {
+        assertNotNull(v);
+        resetQuickClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        View root = layOutWindow(v);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Taps the view showing this text (waiting for it), or the ancestor that takes the tap. */

@@ -62,9 +62,7 @@ public class VipActivityTest {
         VipActivity a = TestSupport.follow(VipActivity.class);
         ActivityVipBinding b = TestSupport.binding(a);
         waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() > 0);
-        b.recyclerView.measure(1080, 1920);
-        b.recyclerView.layout(0, 0, 1080, 1920);
-        TestSupport.tapItem(b.recyclerView, 0);
+        TestSupport.finger(TestSupport.item(b.recyclerView, 0));
 
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         TestSupport.tapLabel(a.getWindow().getDecorView(), "扫码支付");
@@ -112,20 +110,26 @@ public class VipActivityTest {
     }
 
     /**
-     * 年度会员 (98 yuan) with the 满98减20 coupon: the order is placed at the price shown (78); once
-     * it is paid, the used coupon is let go and the next order goes at the full price.
+     * From the Mine tab, by finger: 年度会员 (98 yuan) with the 满98减20 coupon: the order is placed
+     * at the price shown (78); once it is paid, the used coupon is let go and the next order goes
+     * at the full price.
      */
     @Test
     public void aCouponAtItsMinimumIsUsedAtThePriceShownThenLetGo() throws Exception {
-        TestSupport.signIn();
+        MainActivity main = TestSupport.startOnTab(com.callevex.wqfive.R.id.tab_mine, true);
         TestSupport.post("user/coupon/client/receive", "{\"param\":{\"id\":2}}");
-        VipActivity a = openVip();
+        com.jalvivan.module_home.databinding.FragmentMinePageBinding mine = TestSupport.binding(
+                TestSupport.fragment(main, com.jalvivan.module_home.fragment.MinePageFragment.class));
+        waitFor(() -> mine.containerVip.getVisibility() == View.VISIBLE);
+        TestSupport.finger(mine.containerVip);
+        VipActivity a = TestSupport.follow(VipActivity.class);
         ActivityVipBinding b = TestSupport.binding(a);
-        TestSupport.tapItem(b.recyclerView, 1); // 年度会员
-        TestSupport.tapItem(b.yhqRecyclerView, 0);
+        TestSupport.finger(TestSupport.find(TestSupport.shown(a,
+                com.galtalio.module_user.dialogfragment.VipCouponDialogFragment.class).getView(), "关闭")); // the offer of another coupon
+        TestSupport.finger(TestSupport.item(b.recyclerView, 1)); // 年度会员
+        TestSupport.finger(TestSupport.item(b.yhqRecyclerView, 0));
         assertEquals("支付金额￥78.0元", b.tvPrice.getText().toString());
-        TestSupport.resetQuickClick();
-        a.onScanCode();
+        TestSupport.finger(TestSupport.find(b.getRoot(), "扫码支付"));
         waitFor(() -> orders() == 1);
         assertEquals(7800, lastOrder().get("amount").getAsInt());
         assertEquals("2", lastOrder().get("couponId").getAsString());
@@ -135,8 +139,7 @@ public class VipActivityTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the QR dialog polls the order
             return "支付金额￥98.0元".equals(b.tvPrice.getText().toString());
         });
-        TestSupport.resetQuickClick();
-        a.onScanCode();
+        TestSupport.finger(TestSupport.find(b.getRoot(), "扫码支付"));
         waitFor(() -> orders() == 2);
         assertEquals(9800, lastOrder().get("amount").getAsInt());
         assertEquals("", lastOrder().get("couponId").getAsString());
@@ -152,9 +155,7 @@ public class VipActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
         VipActivity a = openVip();
         ActivityVipBinding b = TestSupport.binding(a);
-        b.recyclerView.measure(1080, 1920);
-        b.recyclerView.layout(0, 0, 1080, 1920);
-        TestSupport.tapItem(b.recyclerView, 2); // 永久会员
+        TestSupport.finger(TestSupport.item(b.recyclerView, 2)); // 永久会员
         TestSupport.tap(b.getRoot(), "支付宝支付");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TestSupport.tap(b.getRoot(), "立即开通");

@@ -75,10 +75,10 @@ public class ChessPlayFragmentTest {
         MainActivity main = startOnTab(R.id.tab_play, true);
         ChessPlayFragment play = shown(main, ChessPlayFragment.class);
         FragmentChessPlayBinding b = binding(play);
-        tap(b.ivMineDj);
+        TestSupport.finger(b.ivMineDj);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        tapLabel(popup.getContentView(), "历史对局");
+        assertTrue(popup != null && popup.isShowing());
+        TestSupport.finger(TestSupport.find(popup.getContentView(), "历史对局"));
 
         Intent started = TestSupport.started(X5WebViewActivity.class);
         assertEquals(5, started.getIntExtra("TYPE_KEY", -1));
