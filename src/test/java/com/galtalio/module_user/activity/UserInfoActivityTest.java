@@ -50,6 +50,14 @@ public class UserInfoActivityTest {
         assertNotEquals(phone, UserInfoUtils.getInstance().getUserInfo().account);
     }
 
+    /** The children's-privacy row opens the page it is labelled with (the page's title). */
+    @Test
+    public void thePolicyRowOpensThePageItNames() throws Exception {
+        UserInfoActivity settings = openSettings();
+        tap(settings.getWindow().getDecorView(), "儿童隐私政策");
+        TestSupport.find(TestSupport.follow(com.jalvivan.libbasecoreui.ui.PrivacyWebActivity.class).getWindow().getDecorView(), "儿童隐私政策");
+    }
+
     @Test
     public void deletingTheAccountEndsItsToken() throws Exception {
         String phone = TestSupport.signIn();
