@@ -342,7 +342,7 @@ final class ContentApi {
         for (JsonObject g : c.list("games")) if (id.equals(str(g, "category"))) resources++;
         for (JsonObject res : c.resourcesOfType(id)) views += intv(resourceOut(s, res), "viewTimes", 0);
         o.addProperty("leafNodeCount", c.children(id).size());
-        o.addProperty("sum", resources + problems);
+        o.addProperty("sum", intv(x, "baseViewTimes", 0) + views); // the course rows show it as its views
         o.addProperty("total", resources + problems);
         o.addProperty("viewTimes", intv(x, "baseViewTimes", 0) + views);
         return o;

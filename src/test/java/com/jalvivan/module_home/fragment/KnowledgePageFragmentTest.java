@@ -67,6 +67,7 @@ public class KnowledgePageFragmentTest {
         ActivityVideoV2Binding vb = TestSupport.binding(video);
         waitFor(() -> vb.getData() != null);
         assertEquals("第1课 认识棋盘", vb.getData().name);
+        assertNotNull(withText(TestSupport.item(b.recyclerView, 0), vb.getData().viewTimes + "人观看")); // the row counts its video's views
         RecyclerView recommended = vb.recyclerViewLayout.getRecyclerView();
         waitForItems(recommended, 3);
         assertEquals(3, recommended.getAdapter().getItemCount());
@@ -149,6 +150,7 @@ public class KnowledgePageFragmentTest {
         RecyclerView courses = list.recyclerViewLayout.getRecyclerView();
         waitForItems(courses, 4);
         assertEquals(4, courses.getAdapter().getItemCount());
+        assertNotNull(withText(TestSupport.item(courses, 1), "1100人观看")); // 气与提子's video views
         tapItem(courses, 1);
         assertEquals("4502", started(VideoV2Activity.class).getStringExtra("type"));
     }
