@@ -91,9 +91,4 @@ public class VipCouponDialogFragment extends BaseDialogFragment<DialogFragmentVi
         return Gravity.CENTER;
     }
 
-
-    @Override
-    public boolean isHeightMatchParent() {
-        return true;
-    }
 }
