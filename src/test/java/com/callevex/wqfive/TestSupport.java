@@ -50,6 +50,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 /**
  * The one set of helpers of the job tests: the program's start, taps as the user makes them, the
@@ -282,19 +283,18 @@ public final class TestSupport {
 
     /** Taps the part of the list's item that takes taps. */
     public static void tapItem(RecyclerView list, int position) throws Exception {
-        tap(clickable(item(list, position)));
+        tap(first(item(list, position), View::hasOnClickListeners));
     }
 
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) {
+    /** The view itself or its first descendant (depth first) that matches; null if none. */
+    public static View first(View v, Predicate<View> matches) {
+        if (matches.test(v)) {
             return v;
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = clickable(((ViewGroup) v).getChildAt(i));
-                if (c != null) {
-                    return c;
-                }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = first(((ViewGroup) v).getChildAt(i), matches);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -383,22 +383,8 @@ public final class TestSupport {
     /** The text of the last toast. */
     public static String lastToast() {
         Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : firstText(t.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText().toString();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String s = firstText(((ViewGroup) v).getChildAt(i));
-                if (s != null) {
-                    return s;
-                }
-            }
-        }
-        return null;
+        View text = t == null ? null : first(t.getView(), v -> v instanceof TextView);
+        return text == null ? null : ((TextView) text).getText().toString();
     }
 
     /**

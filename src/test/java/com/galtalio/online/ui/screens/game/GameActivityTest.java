@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.callevex.wqfive.Backend;
 import com.galtalio.online.OnlineTestSupport;
@@ -49,7 +48,7 @@ public class GameActivityTest {
         waitFor(() -> texts(root).contains("轮到你  第 0 手") && texts(root).contains("聊天 (1)"));
 
         // a move: picked on the board, confirmed, sent and shown
-        BoardView board = find(root);
+        BoardView board = (BoardView) com.callevex.wqfive.TestSupport.first(root, v -> v instanceof BoardView);
         tap(board, 2, 2);
         assertTrue(click(root, "确认落子", 0));
         waitFor(() -> texts(root).contains("等待对手  第 1 手"));
@@ -84,21 +83,6 @@ public class GameActivityTest {
     private static java.util.List<String> drawn(View root) {
         root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         return texts(root);
-    }
-
-    private static BoardView find(View v) {
-        if (v instanceof BoardView) {
-            return (BoardView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                BoardView b = find(((ViewGroup) v).getChildAt(i));
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
     }
 
     /** A finger down and up on the point (x, y), where BoardView draws it. */
