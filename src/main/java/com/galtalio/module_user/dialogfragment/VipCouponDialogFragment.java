@@ -91,4 +91,9 @@ public class VipCouponDialogFragment extends BaseDialogFragment<DialogFragmentVi
         return Gravity.CENTER;
     }
 
+
+    @Override
+    public boolean isHeightMatchParent() {
+        return true;
+    }
 }
