@@ -18,6 +18,9 @@ public class ConnectionActivity extends GobangGameActivity {
 
     private final Peer peer = new LocalPeer();
 
+    /** Counts moves sent; only the answer to the latest one is placed. */
+    private int pending;
+
     @Override
     protected String getTitleText() {
         return "联网对战";
@@ -33,8 +36,9 @@ public class ConnectionActivity extends GobangGameActivity {
         if (board.getTurn() != GobangBoard.BLACK || !board.place(x, y)) return;
         refresh();
         if (board.isOver()) return;
+        final int request = ++pending;
         peer.send(board, (px, py) -> {
-            if (board.getTurn() == GobangBoard.WHITE && board.place(px, py)) refresh();
+            if (request == pending && board.getTurn() == GobangBoard.WHITE && board.place(px, py)) refresh();
         });
     }
 }
