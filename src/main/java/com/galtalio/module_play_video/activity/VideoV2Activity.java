@@ -228,6 +228,7 @@ public class VideoV2Activity extends BaseMVVMActivity<VideoModel, ActivityVideoV
     protected void onPause() {
         super.onPause();
         mSensorManager.unregisterListener(mSensorEventListener);
+        closeDisposable();
         // Saved progress is cleared for every URL and all players are released, so leaving the
         // screen always restarts playback from 0.
         JZUtils.clearSavedProgress(this, null);
@@ -261,8 +262,19 @@ public class VideoV2Activity extends BaseMVVMActivity<VideoModel, ActivityVideoV
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        // onNewIntent does not re-read the new "type" extra; it replays whatever resExtBean is
-        // already loaded, or finishes with a failure toast when none is loaded.
+        // onNewIntent requests the video for the new "type" extra when one is present; otherwise
+        // it replays whatever resExtBean is already loaded, or finishes with a failure toast when
+        // none is loaded.
+        String newType = intent.getStringExtra("type");
+        if (!TextUtils.isEmpty(newType)) {
+            type = newType;
+            Map<String, Object> request = new HashMap<>();
+            Map<String, Object> paramMap = new HashMap<>();
+            paramMap.put("type", type);
+            request.put("param", paramMap);
+            mViewModel.getResExV2(request);
+            return;
+        }
         if (resExtBean != null) {
             initVideoPlay(resExtBean);
             mBinding.jzVideo.startVideo();
