@@ -421,6 +421,9 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
             return;
         }
 
+        // Set before the agreement check, so onAgree can resume a WeChat login.
+        loginType = 1;
+
         // If the agreement is missing, the dialog resumes through onWxLogin, so this check runs
         // again after agreeing.
         if (!checkAgree()) {
