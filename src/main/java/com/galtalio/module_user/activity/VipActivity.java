@@ -270,8 +270,8 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
 
     @Override
     public void returnMemberLevel(List<GoodsBean> list) {
-        // An empty list leaves goodsBean null, so onPay returns early; updateCoupon assumes
-        // goodsBean is already set.
+        // An empty list leaves goodsBean null, so onPay returns early; updateCoupon does nothing
+        // until goodsBean is set.
         if (list.size() > 0) {
             // Select the first plan by default and show its full price with the discount line
             // hidden.
@@ -370,6 +370,9 @@ public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> 
      * 3000 >= 2000, so the shown total is (3000 - 500) / 100 = 25.0.
      */
     private void updateCoupon(){
+        if (goodsBean == null) {
+            return;
+        }
         if (userCouponAlreadyBean != null && userCouponAlreadyBean.discount > 0) {
             int price = (int)(goodsBean.price);
             // The same rule as addPayOrder and addScanOrder: a price equal to the minimum
