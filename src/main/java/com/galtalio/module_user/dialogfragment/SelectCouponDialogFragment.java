@@ -55,12 +55,13 @@ public class SelectCouponDialogFragment extends BaseDialogFragment<DialogFragmen
         adapter.setItemPresenter(this);
         ((DialogFragmentSelectCouponBinding) mBinding).recyclerView.setAdapter(adapter);
 
-        // The list is loaded each time the view is built; because unusedList is a field and never
-        // cleared, rebuilding the view on the same instance would add the coupons again.
+        // The list is loaded each time the view is built; unusedList is cleared before the
+        // coupons are added, so rebuilding the view on the same instance does not repeat them.
         RepositoryManager.getInstance().getUserRepository().
                 getUserCouponList(this).subscribe(new ProgressObserver<List<UserCouponAlreadyBean>>(getFragmentActivity(), false) {
             @Override
             public void _onNext(@NonNull List<UserCouponAlreadyBean> userCouponAlreadyBeans) {
+                unusedList.clear();
                 if (userCouponAlreadyBeans != null && userCouponAlreadyBeans.size() > 0) {
                     for (UserCouponAlreadyBean userCouponAlreadyBean : userCouponAlreadyBeans) {
                         if (userCouponAlreadyBean.status == 0) {
