@@ -1,6 +1,7 @@
 package com.jalvivan.libbasecoreui.utils
 
 import android.view.View
+import android.view.ViewGroup
 import com.angcyo.tablayout.DslTabLayout.LayoutParams
 import com.blankj.utilcode.util.ActivityUtils
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat.Req
@@ -31,12 +32,15 @@ object AppUtil {
      */
     fun setMargins(left: Int, top: Int, right: Int, bottom: Int, targetView: View) {
         /*创建布局参数,WRAP_CONTENT表示自适应大小*/
-        val params = LayoutParams(
+        val params = (targetView.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
+            width = LayoutParams.WRAP_CONTENT
+            height = LayoutParams.WRAP_CONTENT
+        } ?: LayoutParams(
             LayoutParams.WRAP_CONTENT,
             LayoutParams.WRAP_CONTENT
         )
-        // Replaces any existing layout params, so the view ends up wrap-content sized with only
-        // these margins.
+        // Reuses the existing margin params when present, so the view ends up wrap-content sized
+        // with these margins.
         params.setMargins(left, top, right, bottom)
         targetView.layoutParams = params
     }
