@@ -45,19 +45,17 @@ class MediaPlayerUtils {
             LogUtils.e("添加的音频资源为空！")
             return
         }
-        // Here an existing player is only reset and keeps no source, so it needs a new source
-        // before it can play again.
+        // Here an existing player is released and replaced by a new one for the new source.
         if (mPlayMap[musicName] != null) {
-            mPlayMap[musicName]?.reset()
-        } else {
-            // create returns a player that is already prepared, but may return null, in which case
-            // nothing is stored under the name.
-            mPlayMap[musicName] = MediaPlayer.create(context, rawId)
-            if (musicName == "SOUND_MUSIC") {
-                mPlayMap[musicName]?.isLooping = true
-            } else if (musicName == "SOUND_MUSIC_CAMERA") {
-                mPlayMap[musicName]?.isLooping = true
-            }
+            mPlayMap[musicName]?.release()
+        }
+        // create returns a player that is already prepared, but may return null, in which case
+        // nothing is stored under the name.
+        mPlayMap[musicName] = MediaPlayer.create(context, rawId)
+        if (musicName == "SOUND_MUSIC") {
+            mPlayMap[musicName]?.isLooping = true
+        } else if (musicName == "SOUND_MUSIC_CAMERA") {
+            mPlayMap[musicName]?.isLooping = true
         }
     }
 
@@ -102,7 +100,11 @@ class MediaPlayerUtils {
         // Every player is stopped and released; the names must be added again before further use.
         for (value in mPlayMap.values) {
             value.apply {
-                stop()
+                try {
+                    stop()
+                } catch (e: IllegalStateException) {
+                    LogUtils.e("停止播放发生异常！ --> " + e.message)
+                }
                 release()
             }
         }
