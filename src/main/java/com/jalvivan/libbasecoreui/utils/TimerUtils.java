@@ -66,9 +66,9 @@ public class TimerUtils {
                 .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
-                        // The subtraction is in ticks, not in units of timeUnit. Example: 5000 ms
-                        // gives 5000, 4999, 4998 and so on, not 5000, 4000.
-                        return countTime - aLong.intValue();
+                        // The subtraction is in units of timeUnit, 1000 per tick. Example: 5000 ms
+                        // gives 5000, 4000, 3000 and so on down to 0.
+                        return countTime - aLong * 1000;
                     }
                 })
                 .take(time + 1000, timeUnit);
