@@ -68,9 +68,8 @@ public class ToastUtils {
         }
         toast = new Toast(context);
         View v = LayoutInflater.from(context).inflate(R.layout.view_custom_toast, null);
-        // This overload casts the inflated root to a TextView, so view_custom_toast's root must be
-        // a TextView here, while the other overload looks up tv_text inside it.
-        TextView tvContent = (TextView) v;
+        // Like the other overload, this looks up tv_text inside the inflated layout.
+        TextView tvContent = v.findViewById(R.id.tv_text);
         if (TextUtils.isEmpty(text)) {
             tvContent.setText("");
         } else {
