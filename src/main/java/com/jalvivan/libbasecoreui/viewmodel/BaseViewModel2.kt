@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 import org.greenrobot.eventbus.EventBus
 
@@ -172,6 +173,12 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
                     override fun onError(e: Throwable) {}
                     override fun onComplete() {}
                 })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancelTime()
+        cancel()
     }
 
 }
