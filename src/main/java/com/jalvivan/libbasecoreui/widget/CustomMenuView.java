@@ -229,10 +229,10 @@ public class CustomMenuView extends RelativeLayout {
                 }
                 if(customMenuListener != null){
                     // The third-level callback passes the third adapter's father name and the
-                    // second adapter's main menu name, which refreshChildMenu set to the main
+                    // third adapter's main menu name, which refreshThirdMenu set to the main
                     // item's name.
-                    LogUtils.d("点击了第三级菜单："+childMenuAdapter.getMainMenuName() +"---->"+ thirdMenuAdapter.getFatherName() +"---->" + data.getName());
-                    customMenuListener.thirdMenuClick(position,data,thirdMenuAdapter.getFatherName(),childMenuAdapter.getMainMenuName());
+                    LogUtils.d("点击了第三级菜单："+thirdMenuAdapter.getMainMenuName() +"---->"+ thirdMenuAdapter.getFatherName() +"---->" + data.getName());
+                    customMenuListener.thirdMenuClick(position,data,thirdMenuAdapter.getFatherName(),thirdMenuAdapter.getMainMenuName());
                 }
             }
         });
