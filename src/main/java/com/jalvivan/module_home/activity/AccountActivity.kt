@@ -204,6 +204,11 @@ class AccountActivity : BaseCommonActivity<ActivityAccoutBinding>() {
         when ((it as? HttpException)?.code()) {
             in arrayOf(401, 403) -> {
                 ToastUtils.showShort("无效的用户名")
+                mBinding.containerSignIn.visibility = View.VISIBLE
+                mBinding.containerLogin.visibility = View.GONE
+                mBinding.ivLoading2.visibility = View.GONE
+                mBinding.btnComplete.visibility = View.VISIBLE
+                mBinding.ivNext.visibility = View.VISIBLE
             }
 
             else -> {
@@ -253,7 +258,7 @@ class AccountActivity : BaseCommonActivity<ActivityAccoutBinding>() {
 
     fun generateRandomString(): String {
         val random = SecureRandom()
-        val length1 = random.nextInt(3)
+        val length1 = 12
         val stringBuilder = StringBuilder(length1)
         val allowedCharacters = ("abcdefghijklmnopqrstuvwxyz" + "ABCDEFGHIJKLMNOPQRSTUVWXYZ")
         for (i in 0 until length1) {
@@ -269,9 +274,9 @@ class AccountActivity : BaseCommonActivity<ActivityAccoutBinding>() {
         return stringBuilder.toString()
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
         subscriptions.clear()
+        super.onDestroy()
     }
 
 }
