@@ -110,8 +110,8 @@ public class CameraNumDetailActivity extends BaseMVVMActivity<CameraNumDetailMod
         // A local raw sound is registered under the key first, so music can play before any
         // network result arrives.
         MediaPlayerUtils.Companion.getInstance().addRawId(this, SOUND_MUSIC_CAMERA, R.raw.sound_muisc);
-        // Note the stored default here is 1, while every other check of this key defaults to 0.
-        if (MmkvUtils.get("SOUND_MUSIC_CAMERA", 1) == 1) {
+        // The stored default here is 0, the same as every other check of this key.
+        if (MmkvUtils.get("SOUND_MUSIC_CAMERA", 0) == 1) {
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC_CAMERA);
         }
     }
