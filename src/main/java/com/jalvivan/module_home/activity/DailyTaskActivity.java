@@ -222,9 +222,8 @@ public class DailyTaskActivity extends BaseMVVMActivity<DailyTaskModel, Activity
             return;
         }
 
-        // taskType "QD" marks the sign-in task. If taskType is null, this line throws before the
-        // switch.
-        boolean isSign = listTaskVoDTO.taskType.equals("QD");
+        // taskType "QD" marks the sign-in task. A null taskType is treated as not a sign-in task.
+        boolean isSign = "QD".equals(listTaskVoDTO.taskType);
         String taskType = listTaskVoDTO.taskType;
 
         switch (listTaskVoDTO.status) {
