@@ -663,9 +663,12 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
                 if (game.isCanDrop(position)) {
                     checkCount = 1;
                     setImageResource(position, game.getInvertColor());
+                } else {
+                    return;
                 }
             }
         } else {
+            if (!game.isCanDrop(position)) return;
             checkCount = 0;
             stepList.add(new WeiqiListBean.ListBean(position));
             if (isRightStep()) {
