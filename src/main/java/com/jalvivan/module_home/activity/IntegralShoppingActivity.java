@@ -35,9 +35,10 @@ public class IntegralShoppingActivity extends BaseMVVMActivity<IntegralShopModel
          */
         getUserIntegral();
 
-        // The goods fragment is added on every initView call; nothing checks whether one is
-        // already in the container.
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, new MemberGoodsFragment()).commit();
+        // The goods fragment is added only when the container does not already hold one.
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, new MemberGoodsFragment()).commit();
+        }
 
     }
 
