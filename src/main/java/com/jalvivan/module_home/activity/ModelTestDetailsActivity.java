@@ -310,6 +310,7 @@ public class ModelTestDetailsActivity extends BaseMVVMActivity<ModelTestDetailsM
     }
 
     private void submitAnswer() {
+        cleanDisposable();
         List<AnswerBean> answerBeanList =getAnswerData();
         // An exam with no answers is not submitted; the screen closes with a notice instead.
         if(answerBeanList.size() == 0){
