@@ -72,9 +72,9 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
         setupBoard();
         MediaPlayerUtils.Companion.getInstance().addRawId(this, SOUND_TIPS_DROP_PAIR, R.raw.sound_tips_drop);
         MediaPlayerUtils.Companion.getInstance().addRawId(this, SOUND_MUSIC_PAIR, R.raw.sound_muisc);
-        // The stored music flag defaults to 1 here, so music plays on first launch until the user
-        // turns it off.
-        if ((int) MmkvUtils.get(SOUND_MUSIC_PAIR, 1) == 1) {
+        // The stored music flag defaults to 0, as in every other check of it, so music stays off
+        // until the user turns it on.
+        if ((int) MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC_PAIR);
         }
 
@@ -511,7 +511,7 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
         } else {
             MediaPlayerUtils.Companion.getInstance().addUrl(SOUND_MUSIC_PAIR, "http://media.example/Kevin_MacLeod__Carefree_[mqms2]_1690344610956.ogg");
         }
-        // Unlike initView, an unset music flag defaults to 0 here, so music does not start.
+        // As in initView, an unset music flag defaults to 0 here, so music does not start.
         if ((int) MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC_PAIR);
         }
