@@ -128,7 +128,11 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                     binding.recyclerView2.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(8), false));
                     binding.recyclerView2.setLayoutManager(new GridLayoutManager(QuestionnaireActivity.this, 3));
 
-                    binding.etLast.addTextChangedListener(new TextWatcher()
+                    if (binding.etLast.getTag() instanceof TextWatcher)
+                    {
+                        binding.etLast.removeTextChangedListener((TextWatcher) binding.etLast.getTag());
+                    }
+                    TextWatcher lastWatcher = new TextWatcher()
                     {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2)
@@ -158,7 +162,9 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                             }
                             toSetCommitTextBg();
                         }
-                    });
+                    };
+                    binding.etLast.addTextChangedListener(lastWatcher);
+                    binding.etLast.setTag(lastWatcher);
 
                 }
                 else
@@ -428,6 +434,10 @@ public class QuestionnaireActivity extends BaseMVVMActivity<QuestionPageModel, A
                 // is compared again.
                 if (i + 1 < list.size() && list.get(i).titleId.equals(list.get(i + 1).titleId))
                 {
+                    if (StringUtils.isEmpty(list.get(i + 1).remarks))
+                    {
+                        list.get(i + 1).remarks = list.get(i).remarks;
+                    }
                     list.remove(i);
                     i--;
                 }
