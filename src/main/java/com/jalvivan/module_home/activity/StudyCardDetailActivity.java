@@ -238,7 +238,7 @@ public class StudyCardDetailActivity extends BaseMVVMActivity<StudyCardDetailMod
         mBinding.banner.setIndicator(mBinding.indicator, false);
         mBinding.banner.setAdapter(adapter);
         // A new listener is added on every chapter load, so earlier ones also fire on page
-        // changes.
+        // changes; each reads bannerList so all of them follow the chapter on show.
         mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -248,8 +248,8 @@ public class StudyCardDetailActivity extends BaseMVVMActivity<StudyCardDetailMod
             @Override
             public void onPageSelected(int position) {
                 // Keeps the title and description matched to the card on show.
-                mBinding.tvDesc.setText(list.get(position).stDesc);
-                mBinding.myActionBar.setTitle(list.get(position).name);
+                mBinding.tvDesc.setText(bannerList.get(position).stDesc);
+                mBinding.myActionBar.setTitle(bannerList.get(position).name);
             }
 
             @Override
