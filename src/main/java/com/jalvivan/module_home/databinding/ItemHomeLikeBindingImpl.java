@@ -191,9 +191,9 @@ public class ItemHomeLikeBindingImpl extends ItemHomeLikeBinding implements com.
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
 
-            // Only the presenter is null-checked; a null itemPosition throws when it is unboxed
-            // here, so the adapter must set the position before a click can happen.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // Only the presenter is null-checked; a null itemPosition is safely unboxed to zero
+            // here.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag
