@@ -127,7 +127,7 @@ public class ItemLayoutQuestion2BindingImpl extends ItemLayoutQuestion2Binding {
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, value1);
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             value2 = itemData;
             com.jalvivan.libbasecoreui.utils.DataBindingUtils.showQuestionOtherEdit(this.llOther, value2);
         }
