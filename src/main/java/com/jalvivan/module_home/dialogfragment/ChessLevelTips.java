@@ -26,9 +26,10 @@ public class ChessLevelTips extends BaseDialogFragment<DialogChessLevelExplainBi
     @Override
     protected void initView(Context context, View view) {
         mBinding.setView(this);
-        // The icon is selected when the stored flag is false, and the flag defaults to true when
-        // nothing is stored.
-        mBinding.ivCheck.setSelected(!MmkvUtils.get(KEY_LEVEL,true));
+        // The icon is selected when the stored flag is true, and the flag defaults to false when
+        // nothing is stored, as where the dialog is opened.
+        isCheck = MmkvUtils.get(KEY_LEVEL,false);
+        mBinding.ivCheck.setSelected(isCheck);
     }
 
     @Override
@@ -54,8 +55,7 @@ public class ChessLevelTips extends BaseDialogFragment<DialogChessLevelExplainBi
 
     }
     /**
-     * isCheck starts false on each new dialog and is not read back from storage, so the first
-     * onCheck always stores true.
+     * isCheck mirrors the stored flag and is read back from storage when the view is created.
      */
     boolean isCheck;
     public void onCheck(){
