@@ -149,8 +149,8 @@ public class ChessPlayFragment extends BaseMVVMFragment<ChessPlayModel, Fragment
             tipsDialogFragment.setOnTipsDialogListener(new TipsDialogFragment.OnTipsDialogListener() {
                 @Override
                 public void setPositiveButton() {
-                    // Default 1 here, but 0 in the else branch: with no saved "CHANGE_LINK", the
-                    // first tap opens AccountActivity and later taps open mode 0 play.
+                    // Default 1, as in the line switch and the else branch: with no saved
+                    // "CHANGE_LINK", every tap opens AccountActivity.
                     if ((int) MmkvUtils.get("CHANGE_LINK", 1) == 0) {
                         if(PublicFunction.checkCanNext("下棋页匹配对弈")){
                             JumpUtils.toSomeChessPlay(0,mActivity);
@@ -170,8 +170,8 @@ public class ChessPlayFragment extends BaseMVVMFragment<ChessPlayModel, Fragment
             });
             tipsDialogFragment.show(getChildFragmentManager());
         } else {
-            // Same route choice as the dialog path, but a missing "CHANGE_LINK" counts as 0 here.
-            if ((int) MmkvUtils.get("CHANGE_LINK", 0) == 0) {
+            // Same route choice as the dialog path; a missing "CHANGE_LINK" counts as 1 here too.
+            if ((int) MmkvUtils.get("CHANGE_LINK", 1) == 0) {
                 if(PublicFunction.checkCanNext("下棋页匹配对弈")){
                     JumpUtils.toSomeChessPlay(0,mActivity);
                 }

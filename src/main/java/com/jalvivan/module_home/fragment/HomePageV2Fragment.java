@@ -281,9 +281,9 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
             });
             dialogFragment.show(getChildFragmentManager());
         } else {
-            // Same routing as in the dialog's positive button, but read with a default of 0 when
-            // no value has been stored.
-            int LINK_TYPE = MmkvUtils.get("CHANGE_LINK", 0);
+            // Same routing as in the dialog's positive button, with the same default of 1 when no
+            // value has been stored.
+            int LINK_TYPE = MmkvUtils.get("CHANGE_LINK", 1);
             if (LINK_TYPE == 0) {
                 boolean result = PublicFunction.checkCanNext("下棋页匹配对弈");
                 if (result) {
