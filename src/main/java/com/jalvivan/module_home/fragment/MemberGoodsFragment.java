@@ -109,9 +109,9 @@ public class MemberGoodsFragment extends BaseMVVMFragment<MemberGoodsModel, Frag
                     }
 
                     // Availability is checked again at click time, so an item that expired while
-                    // the list was on screen is still refused. Unlike the display path, this runs
-                    // even when endTime is empty.
-                    boolean finish = isFinish(bean.endTime);
+                    // the list was on screen is still refused. As in the display path, an item with
+                    // no end time never expires.
+                    boolean finish = !StringUtils.isEmpty(bean.endTime) && isFinish(bean.endTime);
                     boolean stockZero = !StringUtils.isEmpty(bean.stockTotal) &&
                             Integer.parseInt(bean.stockTotal) <= 0;
                     if (finish || stockZero) {
