@@ -145,7 +145,9 @@ public class SpecialExerciseFragment extends BaseMVVMFragment<SpecialExerciseMod
         mBinding.viewPager.setAdapter(baseFragmentAdapter);
         // Tab 0 is drawn selected by hand; getTabAt(0) is null when the response had no
         // categories.
-        updateTabTextView(mBinding.tabLayout.getTabAt(0), true);
+        if (mBinding.tabLayout.getTabAt(0) != null) {
+            updateTabTextView(mBinding.tabLayout.getTabAt(0), true);
+        }
         // This listener, and the page listener below it, is added each time initTab runs, so
         // repeated category loads leave earlier listeners attached too.
         mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
