@@ -83,7 +83,10 @@ public class ModelTestDetailsModel extends BaseViewModel<ModelTestDetailsView> {
                 }
                 transaction.add(containerViewId, targetFragment).commit(); // 添加并显示目标Fragment
             } else {
-                transaction.hide(currentFragment).show(targetFragment).commit(); // 隐藏当前显示的Fragment并显示目标Fragment
+                if (currentFragment != null) { // 如果当前显示的Fragment不为空（避免null错误）
+                    transaction.hide(currentFragment); // 隐藏当前显示的Fragment
+                }
+                transaction.show(targetFragment).commit(); // 显示目标Fragment
             }
             // Updated after the commit so the next call compares against the fragment now visible.
             currentFragment = targetFragment;
