@@ -49,7 +49,7 @@ public class UserInfoBean {
      */
     public static UserInfoBean getReallyUserBean(String encryptedData) {
         String decryptedData = AES.decrypt(encryptedData);
-        Logger.d("原本加密数据为" + decryptedData);
+        Logger.d("数据解密完成");
 
         UserInfoBean bean = GsonUtils.fromJson(decryptedData, UserInfoBean.class);
         LogUtils.e("解密后数据为:" + bean.toString());
