@@ -56,6 +56,15 @@ public class AccountActivityTest {
         waitFor(again::isFinishing);
         TestSupport.started(com.galtalio.online.ui.screens.main.MainActivity.class);
         assertEquals(name, session.getUsername());
+
+        // a saved account that the server refuses: the form to create one shows again
+        session.logOut();
+        UserInfoUtils.getInstance().getUserInfo().qq = name + "|wrong";
+        TestSupport.resetQuickClick();
+        ActivityAccoutBinding refused = TestSupport.binding(openAccountScreen(main));
+        waitFor(() -> refused.containerSignIn.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, refused.btnComplete.getVisibility());
+        assertEquals(View.GONE, refused.containerLogin.getVisibility());
     }
 
     /** Taps the home page's online play button and opens the screen it starts. */

@@ -163,6 +163,9 @@ public class ExerciseDetailsActivityTest {
         tap(a, ed); // a tap elsewhere moves the preview
         assertEquals("go_empty_tl", cell(a, 0));
         assertEquals("go_black_check", cell(a, ed));
+        tap(a, dd);
+        tap(a, dd); // two taps on a stone play nothing and keep the preview
+        assertEquals("go_black_check", cell(a, ed));
         tap(a, ed);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the problem replies
         assertEquals("go_white_sel", cell(a, de)); // the last move is marked

@@ -201,4 +201,17 @@ public class HomePageV2FragmentTest {
         tap(b.ivZxlx);
         assertEquals(MainActivity.TAB_EXERCISE, main.getCurrentTab());
     }
+
+    /** With the line tips turned off by 不再提示, play still takes the default line 2. */
+    @Test
+    public void playWithoutTheLineTipsKeepsTheDefaultLine() throws Exception {
+        startSignedIn();
+        tap(b.ivXqdy);
+        View lineTips = TestSupport.fragment(main, TipsDialogFragment.class).requireDialog().getWindow().getDecorView();
+        tap(withText(lineTips, "不再提示"));
+        tap(withText(lineTips, "确定"));
+        started(AccountActivity.class);
+        tap(b.ivXqdy);
+        started(AccountActivity.class);
+    }
 }
