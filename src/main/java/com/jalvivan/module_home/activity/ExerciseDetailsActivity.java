@@ -295,7 +295,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
         // counting a step or playing a sound.
         if (updateBoard(game.setStone(sitNum))) return;
         currentStep++;
-        if ((int) MmkvUtils.get("SOUND_TIPS", 1) == 1) {
+        if (MmkvUtils.get("SOUND_TIPS", 1) == 1) {
             //播放音频
             MediaPlayerUtils.Companion.getInstance().start(SOUND_TIPS_DROP);
         }
@@ -316,7 +316,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
                 // The return value is ignored here. If getSitNum yields no move, the board is
                 // simply not updated.
                 updateBoard(game.setStone(getSitNum()));
-                if ((int) MmkvUtils.get("SOUND_TIPS", 1) == 1) {
+                if (MmkvUtils.get("SOUND_TIPS", 1) == 1) {
                     // Stop before start so the drop sound restarts for the reply even if the
                     // player's drop sound is still playing.
                     MediaPlayerUtils.Companion.getInstance().stop(SOUND_TIPS_DROP);
@@ -636,7 +636,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
         // With DROP_MODE 1, placing a stone takes two taps on the same point. The first tap only
         // previews it (checkCount = 1). A second tap on the same point commits it. A tap elsewhere
         // just moves the preview.
-        if ((int) MmkvUtils.get("DROP_MODE", 1) == 1) {//两次落子
+        if (MmkvUtils.get("DROP_MODE", 1) == 1) {//两次落子
             if (checkCount == 1 && currentCheckStep == position) {
                 checkCount = 0;
                 stepList.add(new WeiqiListBean.ListBean(position));
@@ -646,7 +646,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
                     // A wrong move clears the history, still places the stone so it shows, and
                     // reports status 1 after 300 ms.
                     stepList.clear();
-                    if ((int) MmkvUtils.get("SOUND_TIPS", 1) == 1) {
+                    if (MmkvUtils.get("SOUND_TIPS", 1) == 1) {
                         //播放音频
                         MediaPlayerUtils.Companion.getInstance().start(SOUND_TIPS_DROP);
                     }
@@ -675,7 +675,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
                 step(position);
             } else {
                 stepList.clear();
-                if ((int) MmkvUtils.get("SOUND_TIPS", 1) == 1) {
+                if (MmkvUtils.get("SOUND_TIPS", 1) == 1) {
                     //播放音频
                     MediaPlayerUtils.Companion.getInstance().start(SOUND_TIPS_DROP);
                 }
@@ -792,7 +792,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
         MediaPlayerUtils.Companion.getInstance().addRawId(this, SOUND_TIPS_SUCCESS, R.raw.sound_tips_success);
         MediaPlayerUtils.Companion.getInstance().addRawId(this, SOUND_MUSIC, R.raw.sound_muisc);
 
-        if ((int) MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
+        if (MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
             //播放音乐
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC);
         }
@@ -818,14 +818,14 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
         MediaPlayerUtils.Companion.getInstance().stop(SOUND_TIPS_DROP);
         isShow = true;
         if (status == 0) {
-            if ((int) MmkvUtils.get("SOUND_TIPS", 1) == 1) {
+            if (MmkvUtils.get("SOUND_TIPS", 1) == 1) {
                 MediaPlayerUtils.Companion.getInstance().start(SOUND_TIPS_SUCCESS);
             }
             ToastUtils.showToastWithImg("恭喜你，答对了~", R.mipmap.ic_toast_img_dui);
             mBinding.ivPrompt.setImageResource(R.mipmap.ic_exercise_prompt_nor);
             mBinding.ivPrompt.setEnabled(false);
         } else {
-            if ((int) MmkvUtils.get("SOUND_TIPS", 1) == 1) {
+            if (MmkvUtils.get("SOUND_TIPS", 1) == 1) {
                 MediaPlayerUtils.Companion.getInstance().start(SOUND_TIPS_LOSE);
             }
             ToastUtils.showToastWithImg("很遗憾，答错了~", R.mipmap.ic_toast_img_cuo);
@@ -863,7 +863,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
         } else {
             MediaPlayerUtils.Companion.getInstance().addUrl(SOUND_MUSIC, "http://media.example/Kevin_MacLeod__Carefree_[mqms2]_1690344610956.ogg");
         }
-        if ((int) MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
+        if (MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
             //播放音乐
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC);
         }
@@ -872,7 +872,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
     @Override
     public void returnError(String msg, int code) {
         MediaPlayerUtils.Companion.getInstance().addUrl(SOUND_MUSIC, "http://media.example/Kevin_MacLeod__Carefree_[mqms2]_1690344610956.ogg");
-        if ((int) MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
+        if (MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
             //播放音乐
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC);
         }
@@ -881,10 +881,10 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
     @Override
     protected void onResume() {
         super.onResume();
-        if ((int) MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
+        if (MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC);
         }
-        if ((int) MmkvUtils.get("SOUND_BROADCAST", 1) == 1) {
+        if (MmkvUtils.get("SOUND_BROADCAST", 1) == 1) {
             //播放题目语音
             MediaPlayerUtils.Companion.getInstance().start(SOUND_TITLE);
         }
@@ -893,10 +893,10 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
     @Override
     protected void onPause() {
         super.onPause();
-        if ((int) MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
+        if (MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
             MediaPlayerUtils.Companion.getInstance().pause(SOUND_MUSIC);
         }
-        if ((int) MmkvUtils.get("SOUND_BROADCAST", 1) == 1) {
+        if (MmkvUtils.get("SOUND_BROADCAST", 1) == 1) {
             MediaPlayerUtils.Companion.getInstance().pause(SOUND_TITLE);
         }
     }
@@ -920,7 +920,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
     public void event(EventEntity eventEntity) {
 
         if (eventEntity.getCode() == 1036) {
-            if ((int) MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
+            if (MmkvUtils.get("SOUND_MUSIC", 1) == 1) {
                 //播放音乐
                 MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC);
             } else {
@@ -930,7 +930,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
 
 
         if (eventEntity.getCode() == 1038) {
-            if ((int) MmkvUtils.get("SOUND_BROADCAST", 1) == 1) {
+            if (MmkvUtils.get("SOUND_BROADCAST", 1) == 1) {
                 //播放题目语音
                 MediaPlayerUtils.Companion.getInstance().start(SOUND_TITLE);
             } else {

@@ -74,7 +74,7 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
         MediaPlayerUtils.Companion.getInstance().addRawId(this, SOUND_MUSIC_PAIR, R.raw.sound_muisc);
         // The stored music flag defaults to 0, as in every other check of it, so music stays off
         // until the user turns it on.
-        if ((int) MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
+        if (MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC_PAIR);
         }
 
@@ -332,7 +332,7 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
                         int pos = ((GridView) view.getParent()).getPositionForView(view);
                         // DROP_MODE_PAIR == 1 (the default) means two-tap placement. Any other
                         // value places the stone on the first tap.
-                        boolean isIgnoreCheckDrop = (int) MmkvUtils.get("DROP_MODE_PAIR", 1) == 1 ? false : true;
+                        boolean isIgnoreCheckDrop = MmkvUtils.get("DROP_MODE_PAIR", 1) == 1 ? false : true;
                         // A stone is placed only by a second tap on the same point as the pending
                         // selection. A tap anywhere else just moves the selection.
                         if (isIgnoreCheckDrop || (checkCount == 1 && currentCheckStep == pos)) {
@@ -341,7 +341,7 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
                             if (updateBoard(g.setStone(pos), pos)) {
                                 return;
                             } else {
-                                if ((int) MmkvUtils.get("SOUND_TIPS_PAIR", 1) == 1) {
+                                if (MmkvUtils.get("SOUND_TIPS_PAIR", 1) == 1) {
                                     MediaPlayerUtils.Companion.getInstance().start(SOUND_TIPS_DROP_PAIR);
                                 }
                                 // 刷新落子后被提子的数量
@@ -512,7 +512,7 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
             MediaPlayerUtils.Companion.getInstance().addUrl(SOUND_MUSIC_PAIR, "http://media.example/Kevin_MacLeod__Carefree_[mqms2]_1690344610956.ogg");
         }
         // As in initView, an unset music flag defaults to 0 here, so music does not start.
-        if ((int) MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
+        if (MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC_PAIR);
         }
 
@@ -521,7 +521,7 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
     @Override
     public void returnError(String msg, int errorCode) {
         MediaPlayerUtils.Companion.getInstance().addUrl(SOUND_MUSIC_PAIR, "http://media.example/Kevin_MacLeod__Carefree_[mqms2]_1690344610956.ogg");
-        if ((int) MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
+        if (MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC_PAIR);
         }
     }
@@ -530,7 +530,7 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
     @Override
     protected void onResume() {
         super.onResume();
-        if ((int) MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
+        if (MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
             MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC_PAIR);
 
         }
@@ -539,7 +539,7 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
     @Override
     protected void onPause() {
         super.onPause();
-        if ((int) MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
+        if (MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
             MediaPlayerUtils.Companion.getInstance().pause(SOUND_MUSIC_PAIR);
         }
     }
@@ -556,7 +556,7 @@ public class PairGameDetailActivity extends BaseMVVMActivity<PairGameDetailModel
     public void event(EventEntity eventEntity) {
         // Event 1036 re-reads the stored music flag and starts or pauses the track to match it.
         if (eventEntity.getCode() == 1036) {
-            if ((int) MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
+            if (MmkvUtils.get(SOUND_MUSIC_PAIR, 0) == 1) {
                 MediaPlayerUtils.Companion.getInstance().start(SOUND_MUSIC_PAIR);
             } else {
                 MediaPlayerUtils.Companion.getInstance().pause(SOUND_MUSIC_PAIR);

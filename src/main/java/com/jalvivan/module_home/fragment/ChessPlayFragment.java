@@ -142,7 +142,7 @@ public class ChessPlayFragment extends BaseMVVMFragment<ChessPlayModel, Fragment
     public void onDy(int type) {
         // "TIPS_SHOW" defaults to false, so the route tip shows until it is stored as true,
         // presumably through the dialog's no-tips option.
-        if (!(boolean) MmkvUtils.get("TIPS_SHOW", false)) {
+        if (!MmkvUtils.get("TIPS_SHOW", false)) {
             TipsDialogFragment tipsDialogFragment = new TipsDialogFragment();
             tipsDialogFragment.setShowNoTips(true);
             tipsDialogFragment.setData("当前线路不畅通时,您可以在“我的页面:”-“下棋/匹配对弈线路切换”进行切换");
@@ -151,7 +151,7 @@ public class ChessPlayFragment extends BaseMVVMFragment<ChessPlayModel, Fragment
                 public void setPositiveButton() {
                     // Default 1, as in the line switch and the else branch: with no saved
                     // "CHANGE_LINK", every tap opens AccountActivity.
-                    if ((int) MmkvUtils.get("CHANGE_LINK", 1) == 0) {
+                    if (MmkvUtils.get("CHANGE_LINK", 1) == 0) {
                         if(PublicFunction.checkCanNext("下棋页匹配对弈")){
                             JumpUtils.toSomeChessPlay(0,mActivity);
                         }
@@ -171,7 +171,7 @@ public class ChessPlayFragment extends BaseMVVMFragment<ChessPlayModel, Fragment
             tipsDialogFragment.show(getChildFragmentManager());
         } else {
             // Same route choice as the dialog path; a missing "CHANGE_LINK" counts as 1 here too.
-            if ((int) MmkvUtils.get("CHANGE_LINK", 1) == 0) {
+            if (MmkvUtils.get("CHANGE_LINK", 1) == 0) {
                 if(PublicFunction.checkCanNext("下棋页匹配对弈")){
                     JumpUtils.toSomeChessPlay(0,mActivity);
                 }

@@ -142,7 +142,7 @@ public class CameraNumberActivityTest {
         DialogFragmentSoundSettingV2Binding sound = binding(shown(detail, SoundSettingV2DialogFragment.class));
         int music = MmkvUtils.get("SOUND_MUSIC_CAMERA", 0);
         tap(sound.ivMusicCheck);
-        assertEquals(1 - music, (int) MmkvUtils.get("SOUND_MUSIC_CAMERA", 0));
+        assertEquals(1 - music, MmkvUtils.get("SOUND_MUSIC_CAMERA", 0));
     }
 
     @Test

@@ -101,7 +101,7 @@ public class PairGameDetailActivityTest {
         DialogFragmentSoundSettingV2Binding sound = binding(shown(game, SoundSettingV2DialogFragment.class));
         int music = MmkvUtils.get("SOUND_MUSIC_PAIR", 0);
         tap(sound.ivMusicCheck);
-        assertEquals(1 - music, (int) MmkvUtils.get("SOUND_MUSIC_PAIR", 0));
+        assertEquals(1 - music, MmkvUtils.get("SOUND_MUSIC_PAIR", 0));
         shown(game, SoundSettingV2DialogFragment.class).dismissAllowingStateLoss();
 
         // share: the screenshot of the board goes to the share dialog
