@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.JsonParseException;
 import com.jalvivan.lib_net.common.ResponseObserver;
+import com.jalvivan.lib_net.converter.GsonConverterFactory;
 
 import java.io.InterruptedIOException;
 import java.net.ConnectException;
@@ -63,7 +64,7 @@ public class ErrorManager {
         } else if (exception instanceof TokenErrorResponseException) {
             TokenErrorResponseException tokenException = (TokenErrorResponseException) exception;
             // 602 marks a token failure, separate from the 1000x codes.
-            serverException = new ServerException(602, tokenException.getMessage());
+            serverException = new ServerException(GsonConverterFactory.CODE_TOKEN_ERROR, tokenException.getMessage());
         } else {
             serverException = onException(ResponseObserver.ExceptionReason.UNKNOWN_ERROR);
         }

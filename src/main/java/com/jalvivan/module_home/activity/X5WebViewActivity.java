@@ -412,7 +412,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
         Uri uri = Uri.parse(path);
         intent.setDataAndType(uri, "*/*");
         intent = Intent.createChooser(intent, "Choose File");
-        startActivityForResult(intent, 1223);//自定义的requestCode
+        startActivityForResult(intent, FileUtils.CHOICE_FILE_CODE);//自定义的requestCode
     }
 
     /**
@@ -521,7 +521,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
                 if (mValueCallback != null) {
                     mValueCallback = null;
                 }
-            } else if (requestCode == 1223) {
+            } else if (requestCode == FileUtils.CHOICE_FILE_CODE) {
                 if (data != null) {
                     Uri URI = data.getData();
                     if (URI != null) {
