@@ -598,7 +598,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
                 // Closed before the network call because auto-close is disabled. A backend failure
                 // still leaves the user on this screen.
                 FlyVerify.finishOAuthPage();
-                String oken_ = data.getOpToken(); //用于云端校验的临时授权码
+                String opToken = data.getOpToken(); //用于云端校验的临时授权码
                 String token = data.getToken();   //用于云端校验的临时授权码
                 String operator = data.getOperator(); //当前登录的运营商
 
@@ -612,7 +612,7 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
                 // Both tokens and the operator go to the backend, which resolves the number. type
                 // 1 is the same type as SMS login.
                 map.put("mobToken", token);
-                map.put("opToken", oken_);
+                map.put("opToken", opToken);
                 map.put("operator", operator);
                 map.put("type", 1);
                 map.put("appId", "YOUR_APP_ID");

@@ -78,9 +78,9 @@ public class BitmapUtils {
      * base64==》Bitmap
      *
      */
-    public static Bitmap base64ToBitmap(String ima) {
+    public static Bitmap base64ToBitmap(String base64) {
         // No prefix stripping here, so a data-URI string fails to decode.
-        byte[] sb1 = Base64.decode(ima, Base64.DEFAULT);
-        return BitmapFactory.decodeByteArray(sb1, 0, sb1.length);
+        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 }

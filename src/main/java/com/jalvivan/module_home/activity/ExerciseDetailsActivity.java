@@ -203,7 +203,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
      */
     public void onAnswerPrompt() {
         if (QuickClickUtils.isFastClick()) return;
-        if (isAllLessSize()) return;
+        if (isAnswerComplete()) return;
         int sitNum = getSitNum();
         step(sitNum);
     }
@@ -253,7 +253,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
     /**
      * 答案是否全部落子了
      */
-    private boolean isAllLessSize() {
+    private boolean isAnswerComplete() {
         boolean isRight = true;
         if (answerList == null || answerList.size() == 0) {
             return isRight;
@@ -301,7 +301,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
         }
         // Checked before scheduling the reply: if the player's move completed the line, there is
         // no reply to play.
-        if (isAllLessSize()) {
+        if (isAnswerComplete()) {
             //答案已经全部显示
             mBinding.ivPrompt.setImageResource(R.mipmap.ic_exercise_prompt_nor);
             mBinding.ivPrompt.setEnabled(false);
@@ -323,7 +323,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
                     MediaPlayerUtils.Companion.getInstance().start(SOUND_TIPS_DROP);
                 }
                 currentStep++;
-                if (isAllLessSize()) {
+                if (isAnswerComplete()) {
                     //答案已经全部显示
                     mBinding.ivPrompt.setImageResource(R.mipmap.ic_exercise_prompt_nor);
                     mBinding.ivPrompt.setEnabled(false);
@@ -632,7 +632,7 @@ public class ExerciseDetailsActivity extends BaseMVVMActivity<ExerciseDetailsMod
     public void onItemClick(int position, Integer integer) {
         // Ignored once the answer line is complete.
         if (QuickClickUtils.isFastClick()) return;
-        if (isAllLessSize()) return;
+        if (isAnswerComplete()) return;
         // With DROP_MODE 1, placing a stone takes two taps on the same point. The first tap only
         // previews it (checkCount = 1). A second tap on the same point commits it. A tap elsewhere
         // just moves the preview.

@@ -149,25 +149,25 @@ public class CameraNumTryFragment extends BaseMVVMFragment<CameraNumAnalyzeModel
     private void setPlayChess(CameraNumberPhotoBean bean) {
         // Writes straight into the array returned by getPosition; the game shares that state only
         // if it hands back its own array.
-        char[] currsition = game.getPosition();
+        char[] currentPosition = game.getPosition();
         for (int i = 0; i < bean.output.size(); i++) {
             CameraNumberPhotoBean.OutputBean outputBean = bean.output.get(i);
             if (outputBean.colour == 0) {
-                currsition[outputBean.sitNum] = '1';
+                currentPosition[outputBean.sitNum] = '1';
             } else if (outputBean.colour == 1) {
-                currsition[outputBean.sitNum] = '0';
+                currentPosition[outputBean.sitNum] = '0';
             }
         }
 
         for (int i = 0; i < bean.output.size(); i++) {
             int position = bean.output.get(i).sitNum;
-            updateBoard(position, currsition);
+            updateBoard(position, currentPosition);
         }
     }
 
 
-    private void updateBoard(int position, char[] currsition) {
-        mThumbIds.set(position, makeImageResource(position, currsition[position], false));
+    private void updateBoard(int position, char[] currentPosition) {
+        mThumbIds.set(position, makeImageResource(position, currentPosition[position], false));
         adapter.refresh(position);
     }
 
@@ -182,19 +182,19 @@ public class CameraNumTryFragment extends BaseMVVMFragment<CameraNumAnalyzeModel
         if (positions.size() == 0) {
             return true;
         }
-        char[] currsition = game.getPosition();
+        char[] currentPosition = game.getPosition();
         //刷新所有点
         mThumbIds.clear();
-        for (int i = 0; i < currsition.length; i++) {
-            mThumbIds.add(makeImageResource(i, currsition[i], false));
+        for (int i = 0; i < currentPosition.length; i++) {
+            mThumbIds.add(makeImageResource(i, currentPosition[i], false));
         }
 
         //在需要刷新的点 在重新加载棋子
         for (int position : positions) {
             if (position == checked) {
-                mThumbIds.set(position, makeImageResource(position, currsition[position], true));
+                mThumbIds.set(position, makeImageResource(position, currentPosition[position], true));
             } else {
-                mThumbIds.set(position, makeImageResource(position, currsition[position], false));
+                mThumbIds.set(position, makeImageResource(position, currentPosition[position], false));
             }
             // Runs on every pass of the loop, though one refresh after the loop would draw the
             // same result.
@@ -210,10 +210,10 @@ public class CameraNumTryFragment extends BaseMVVMFragment<CameraNumAnalyzeModel
      * @param c        白子和黑子
      */
     public void setImageResource(int position, char c) {
-        char[] currsition = game.getPosition();
+        char[] currentPosition = game.getPosition();
         mThumbIds.clear();
-        for (int i = 0; i < currsition.length; i++) {
-            mThumbIds.add(makeImageResource(i, currsition[i], false));
+        for (int i = 0; i < currentPosition.length; i++) {
+            mThumbIds.add(makeImageResource(i, currentPosition[i], false));
         }
         // Shows the stone c at the position as a preview only; the game position is not changed.
         mThumbIds.set(position, makeImageResource(position, (c), true));
@@ -228,11 +228,11 @@ public class CameraNumTryFragment extends BaseMVVMFragment<CameraNumAnalyzeModel
     //RecyclerView 初始化
     private void initRecyclerView() {
         // 1 获取数据集
-        char[] currsition = game.getPosition();
+        char[] currentPosition = game.getPosition();
         // 2 确定棋盘一多大，并生成相应数据
         mThumbIds = new ArrayList<>();
-        for (int i = 0; i < currsition.length; i++) {
-            mThumbIds.add(makeImageResource(i, currsition[i], false));
+        for (int i = 0; i < currentPosition.length; i++) {
+            mThumbIds.add(makeImageResource(i, currentPosition[i], false));
         }
         int width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(5);
         // 3 设置RecyclerView管理器

@@ -81,8 +81,8 @@ public class ChessPlayFragment extends BaseMVVMFragment<ChessPlayModel, Fragment
         }
         // "KEY_LEVEL" defaults to false, so the level tips dialog shows until something else
         // stores true; this method never writes it.
-        boolean isFirst = MmkvUtils.get("KEY_LEVEL",false);
-        if (!isFirst) {
+        boolean levelTipsOff = MmkvUtils.get("KEY_LEVEL",false);
+        if (!levelTipsOff) {
             ChessLevelTips levelTips = new ChessLevelTips();
             // Confirm runs the same gate and jump as the else branch below; cancel leaves the user
             // on this page.

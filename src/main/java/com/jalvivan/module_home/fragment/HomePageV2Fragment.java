@@ -238,8 +238,8 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
     public void onPlay() {
         // isHasOneDay decides whether the "old" or "new" user variant of the event is sent. The
         // generic home_play event is sent in both cases.
-        boolean isNewUser = TimeUtils.isHasOneDay();
-        if (isNewUser) {
+        boolean isOldUser = TimeUtils.isHasOneDay();
+        if (isOldUser) {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "Playing_home_page_old");
         } else {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "Playing_home_page_new");
@@ -303,8 +303,8 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
      * 学习卡
      */
     public void onStudy() {
-        boolean isNewUser = TimeUtils.isHasOneDay();
-        if (isNewUser) {
+        boolean isOldUser = TimeUtils.isHasOneDay();
+        if (isOldUser) {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "card_home_page_old");
         } else {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "card_home_page_new");
@@ -317,8 +317,8 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
      * 专项练习
      */
     public void onZxLx() {
-        boolean isNewUser = TimeUtils.isHasOneDay();
-        if (isNewUser) {
+        boolean isOldUser = TimeUtils.isHasOneDay();
+        if (isOldUser) {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "exercises_home_page_old");
         } else {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "exercises_home_page_new");
@@ -334,8 +334,8 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
      * 围棋测试
      */
     public void onWqTest() {
-        boolean isNewUser = TimeUtils.isHasOneDay();
-        if (isNewUser) {
+        boolean isOldUser = TimeUtils.isHasOneDay();
+        if (isOldUser) {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "exam_home_page_old");
         } else {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "exam_home_page_new");
@@ -438,8 +438,8 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
      * 死活题
      */
     public void onMoreSht() {
-        boolean isNewUser = TimeUtils.isHasOneDay();
-        if (isNewUser) {
+        boolean isOldUser = TimeUtils.isHasOneDay();
+        if (isOldUser) {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "dead_home_page_old");
         } else {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "dead_home_page_new");
@@ -453,8 +453,8 @@ public class HomePageV2Fragment extends BaseMVVMFragment<HomePageV2Model, Fragme
      * 围棋经典棋局
      */
     public void onMoreQj() {
-        boolean isNewUser = TimeUtils.isHasOneDay();
-        if (isNewUser) {
+        boolean isOldUser = TimeUtils.isHasOneDay();
+        if (isOldUser) {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "wqjd_home_page_old");
         } else {
             BuriedPointStatisticsUtil.INSTANCE.onActionBuried(mActivity, "wqjd_home_page_new");
