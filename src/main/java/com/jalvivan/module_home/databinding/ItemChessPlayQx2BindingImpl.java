@@ -201,7 +201,7 @@ public class ItemChessPlayQx2BindingImpl extends ItemChessPlayQx2Binding impleme
         if (presenterJavaLangObjectNull) {
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 }

@@ -265,14 +265,14 @@ public class ItemCouponAlreadyReceiveBindingImpl extends ItemCouponAlreadyReceiv
 
 
 
-        // A null presenter makes the click do nothing. When a presenter is set, itemPosition must
-        // be non-null because it is unboxed.
+        // A null presenter makes the click do nothing; a null itemPosition is safely unboxed to
+        // zero.
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
 
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

@@ -218,9 +218,8 @@ public class ItemDailyTaskBindingImpl extends ItemDailyTaskBinding implements co
 
 
 
-            // Unboxes itemPosition, so a click with a presenter set but no position throws
-            // NullPointerException.
-            mPresenter.onItemClick(mItemPosition.intValue(), mItemData);
+            // A null itemPosition is safely unboxed to zero here.
+            mPresenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(mItemPosition), mItemData);
         }
     }
     // dirty flag

@@ -199,9 +199,8 @@ public class ItemDialogSwitchBindingImpl extends ItemDialogSwitchBinding impleme
 
 
 
-            // Unboxes itemPosition, so a click with a presenter set but no position throws
-            // NullPointerException.
-            mPresenter.onItemClick(mItemPosition.intValue(), mItemData);
+            // A null itemPosition is safely unboxed to zero here.
+            mPresenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(mItemPosition), mItemData);
         }
     }
     // dirty flag

@@ -307,9 +307,8 @@ public class ItemExerciseSubBindingImpl extends ItemExerciseSubBinding implement
 
 
 
-            // itemPosition is unboxed without a check, so a null position with a non-null
-            // presenter throws a NullPointerException.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // A null itemPosition is safely unboxed to zero here.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

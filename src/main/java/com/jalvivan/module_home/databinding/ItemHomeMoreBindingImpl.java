@@ -213,8 +213,8 @@ public class ItemHomeMoreBindingImpl extends ItemHomeMoreBinding implements com.
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
 
-            // A null itemPosition throws here even though the badge above treats null as 0.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // A null itemPosition is safely unboxed to zero here, as for the badge above.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

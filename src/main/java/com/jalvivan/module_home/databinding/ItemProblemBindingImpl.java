@@ -216,9 +216,8 @@ public class ItemProblemBindingImpl extends ItemProblemBinding implements com.ja
         if (presenterJavaLangObjectNull) {
 
 
-            // When a presenter is set, itemPosition must be non-null at the time of a tap.
-            // intValue() is called on it directly and throws NullPointerException otherwise.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // A null itemPosition is safely unboxed to zero here.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag
