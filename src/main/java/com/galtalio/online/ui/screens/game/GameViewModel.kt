@@ -29,7 +29,8 @@ import kotlinx.coroutines.withContext
  * The game screen's state: the game from the online-play server, its position by RulesManager,
  * the move the user picks (checked by the rules before it is sent), the analysis position and
  * territory estimate, and the chat with its unread count. [initialize] runs the present closures
- * (GameViewModelInitializeClosure1x1..1x4, the message map) each time the game changes.
+ * (PlayStoneSoundOnChange, ReplayGameOnChange, RecalculateAnalysisOnChange,
+ * EstimateTerritoryOnChange, the message map) each time the game changes.
  */
 class GameViewModel(
     private val restService: OGSRestService,
@@ -60,7 +61,7 @@ class GameViewModel(
     private val storedMessages = MutableStateFlow<List<Message>>(emptyList())
 
     /** The chat lines by move number, as the chat dialog takes them; counts the unread ones. */
-    val messages: Flow<Map<Long, List<ChatMessage>>> = GameViewModelInitializeInlinedMapClosure(storedMessages, this)
+    val messages: Flow<Map<Long, List<ChatMessage>>> = ChatMessagesByMoveFlow(storedMessages, this)
 
     private var gameId = 0L
     private var previousPosition: Position? = null
@@ -85,13 +86,13 @@ class GameViewModel(
 
     private suspend fun gameChanged(game: Game) {
         gameState.value = game
-        GameViewModelInitializeClosure1x2(gameState, this).invoke(viewModelScope)
-        GameViewModelInitializeClosure1x1(this, gameState).invoke(viewModelScope)
+        ReplayGameOnChange(gameState, this).invoke(viewModelScope)
+        PlayStoneSoundOnChange(this, gameState).invoke(viewModelScope)
         if (analyzeMode) {
-            GameViewModelInitializeClosure1x3(gameState, this).invoke(viewModelScope)
+            RecalculateAnalysisOnChange(gameState, this).invoke(viewModelScope)
         }
         if (estimateMode) {
-            GameViewModelInitializeClosure1x4(gameState, this).invoke(viewModelScope)
+            EstimateTerritoryOnChange(gameState, this).invoke(viewModelScope)
         }
     }
 
@@ -104,7 +105,7 @@ class GameViewModel(
 
     suspend fun calculateAnalysisPosition(game: Game) {
         withContext(Dispatchers.Default) {
-            GameViewModelCalculateAnalysisPositionClosure2(game, this@GameViewModel).invoke(this)
+            AnalysisPositionCalculation(game, this@GameViewModel).invoke(this)
         }
     }
 

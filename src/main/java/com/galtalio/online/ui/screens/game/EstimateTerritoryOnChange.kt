@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class GameViewModelInitializeClosure1x4(
+internal class EstimateTerritoryOnChange(
     private val gameState: State<Game?>,
     private val model: GameViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import com.galtalio.online.data.model.local.Game
 import com.galtalio.online.gamelogic.RulesManager
 import kotlinx.coroutines.CoroutineScope
 
-internal class GameViewModelCalculateAnalysisPositionClosure2(
+internal class AnalysisPositionCalculation(
     private val game: Game,
     private val model: GameViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import com.galtalio.online.data.model.local.Message
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class GameViewModelInitializeInlinedMapClosure(
+class ChatMessagesByMoveFlow(
     private val flow: Flow<List<Message>>,
     private val model: GameViewModel
 ) : Flow<Map<Long, List<ChatMessage>>> {

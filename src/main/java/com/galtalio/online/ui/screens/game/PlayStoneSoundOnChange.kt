@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import com.galtalio.online.data.model.local.Game
 import kotlinx.coroutines.CoroutineScope
 
-internal class GameViewModelInitializeClosure1x1(
+internal class PlayStoneSoundOnChange(
     private val model: GameViewModel,
     private val gameState: State<Game?>
 ) : suspend (CoroutineScope) -> Unit {
