@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Sticky header content showing the move number, for example "Move 3", centred across the full
  * width.
  */
-internal class ChatDialogChatDialogClosure4x3x2x2x1(private val moveNo: Long) : @Composable LazyItemScope.() -> Unit {
+internal class MoveNumberHeader(private val moveNo: Long) : @Composable LazyItemScope.() -> Unit {
 
     @Composable
     override fun invoke(stickyHeader: LazyItemScope) {

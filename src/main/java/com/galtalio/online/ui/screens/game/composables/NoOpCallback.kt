@@ -3,6 +3,6 @@ package com.galtalio.online.ui.screens.game.composables
 /**
  * No-op callback with no captured state, so a single shared object serves every use.
  */
-internal object ChatDialogChatDialogClosure4x2 : () -> Unit {
+internal object NoOpCallback : () -> Unit {
     override fun invoke() {}
 }

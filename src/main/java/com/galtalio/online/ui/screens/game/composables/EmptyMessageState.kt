@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Creates the initial, empty message text state.
  */
-internal object ChatDialogChatDialogMessageClosure4x3x3x2 : () -> MutableState<String> {
+internal object EmptyMessageState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
         // Each call returns a new state holding an empty string, so no two callers share text.
         return mutableStateOf("")

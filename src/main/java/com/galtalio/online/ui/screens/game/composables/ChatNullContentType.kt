@@ -3,7 +3,7 @@ package com.galtalio.online.ui.screens.game.composables
 /**
  * Ignores its argument and always returns null.
  */
-object ChatDialogChatDialogClosure4x3x2x1 : (Any?) -> Any? {
+object ChatNullContentType : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return null
     }
