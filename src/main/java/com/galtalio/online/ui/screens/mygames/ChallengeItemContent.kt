@@ -13,7 +13,7 @@ import com.galtalio.online.ui.screens.mygames.composables.ChallengeItem
  * Item content lambda for the challenges list. Each call renders the Challenge at the given index
  * with ChallengeItem, passing the screen's user id and action callback.
  */
-class MyGamesUIMyGamesScreenInvokeInlinedItemsDefaultClosure1x12(
+class ChallengeItemContent(
     private val items: List<Any?>,
     private val state: MyGamesState,
     private val onAction: (MyGamesAction) -> Unit,

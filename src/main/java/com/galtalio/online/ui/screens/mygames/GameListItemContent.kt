@@ -13,7 +13,7 @@ import com.galtalio.online.ui.screens.mygames.composables.SmallGameItem
  * Item content lambda that renders each Game with SmallGameItem. It uses the same change-bit
  * handling as the challenge list.
  */
-class MyGamesUIMyGamesScreenInvokeInlinedItemsDefaultClosure1x16(
+class GameListItemContent(
     private val items: List<Any?>,
     private val state: MyGamesState,
     private val onAction: (MyGamesAction) -> Unit,

@@ -3,7 +3,7 @@ package com.galtalio.online.ui.screens.mygames
 /**
  * Key provider. It returns key(items[index]), and an out-of-range index throws.
  */
-class MyGamesUIMyGamesScreenInvokeInlinedItemsDefaultClosure1x6(
+class AutomatchKeyMapper(
     private val key: Function1<Any?, Any?>,
     private val items: List<Any?>,
 ) : Function1<Int, Any?> {

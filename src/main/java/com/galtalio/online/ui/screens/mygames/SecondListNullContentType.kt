@@ -3,7 +3,7 @@ package com.galtalio.online.ui.screens.mygames
 /**
  * Default content type. It is null for every automatch item.
  */
-object MyGamesUIMyGamesScreenInvokeInlinedItemsDefaultClosure1x5: Function1<Any?, Nothing?> {
+object SecondListNullContentType: Function1<Any?, Nothing?> {
     override fun invoke(item: Any?): Nothing? {
         return null
     }

@@ -6,15 +6,15 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import com.galtalio.online.data.model.ogs.OGSAutomatch
-import com.galtalio.online.ui.screens.mygames.composables.AutomatchItem
+import com.galtalio.online.data.model.local.Game
+import com.galtalio.online.ui.screens.mygames.composables.SmallGameItem
 
 /**
- * Item content lambda for automatch entries. It renders each OGSAutomatch with AutomatchItem and
- * does not read the screen state.
+ * Item content lambda for a second Game list, also drawn with SmallGameItem.
  */
-class MyGamesUIMyGamesScreenInvokeInlinedItemsDefaultClosure1x4(
+class LastGameListItemContent(
     private val items: List<Any?>,
+    private val state: MyGamesState,
     private val onAction: (MyGamesAction) -> Unit,
     private val dirtyFlags: Int,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
@@ -29,31 +29,40 @@ class MyGamesUIMyGamesScreenInvokeInlinedItemsDefaultClosure1x4(
         if ((changed and 112) == 0) {
             dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
+        // Skip only when scope and index are unchanged (146) and the composer is skipping.
         if ((dirty and 731) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
 
-        // Elements must be OGSAutomatch. There is no per-item change check, so after the first
-        // skip test this always recomposes.
-        val itemValue = items[index] as OGSAutomatch
+        // Every element must be a Game, or the cast fails at runtime.
+        val itemValue = items[index] as Game
         val itemDirty = dirty and 14
+        val innerDirty = if ((itemDirty and 112) == 0) {
+            itemDirty or (if (composer.changed(itemValue)) 32 else 16)
+        } else itemDirty
+        // Skip when the item's own change bits show no change (144) and the composer is skipping.
+        if ((innerDirty and 721) == 144 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+
         if (isTraceInProgress()) {
             traceEventStart(
-                832851456,
-                itemDirty,
+                1035552560,
+                innerDirty,
                 -1,
-                "com.galtalio.online.ui.screens.mygames.MyGamesScreen.<anonymous>.<anonymous> (MyGamesUI.kt:63)"
+                "com.galtalio.online.ui.screens.mygames.MyGamesScreen.<anonymous>.<anonymous> (MyGamesUI.kt:109)"
             )
         }
 
-        // Keeps the onAction bits of dirtyFlags (mask 112) and always sets 8, which marks the item
-        // parameter as changed so AutomatchItem never skips on it.
-        AutomatchItem(
+        // Passes the item and onAction change bits the same way as the other Game list.
+        SmallGameItem(
             itemValue,
+            state.userId,
             onAction,
             composer,
-            (dirtyFlags and 112) or 8,
+            ((innerDirty shr 3) and 14) or ((dirtyFlags shl 3) and 896),
         )
         if (isTraceInProgress()) {
             traceEventEnd()

@@ -4,7 +4,7 @@ package com.galtalio.online.ui.screens.mygames
  * Key provider. It maps a list index to the caller's key for the item there, and throws if the
  * index is out of range.
  */
-class MyGamesUIMyGamesScreenInvokeInlinedItemsDefaultClosure1x14(
+class GameListKeyMapper(
     private val key: Function1<Any?, Any?>,
     private val items: List<Any?>,
 ) : Function1<Int, Any?> {
