@@ -3,7 +3,7 @@ package com.galtalio.online.ui.screens.mygames.composables
 import com.galtalio.online.data.model.local.Game
 
 // Maps an item index to the content type of the item at that index.
-class HistoricGamesRowHistoricGameLazyRowInvokeInlinedItemsDefaultClosure1x3(
+class HistoricGameContentTypeMapper(
     private val contentType: (Game) -> Any?,
     private val items: List<Game>
 ) : (Int) -> Any? {

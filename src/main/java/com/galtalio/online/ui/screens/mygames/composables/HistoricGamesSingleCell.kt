@@ -11,19 +11,18 @@ import androidx.compose.ui.unit.dp
 import com.galtalio.online.data.model.local.Game
 import com.galtalio.online.ui.screens.mygames.Action
 
-class HistoricGamesRowHistoricGameLazyRowInvokeInlinedItemsDefaultClosure1x4(
-    private val items: List<Game>,
-    private val onAction: (Action) -> Unit,
-    private val dirty: Int,
-    private val userId: Long
-) : @Composable LazyItemScope.(Int) -> Unit {
+/**
+ * Single-cell content for the row; the whole games list and action callback go to the inner
+ * content, not one game per cell.
+ */
+internal class HistoricGamesSingleCell(
+    private val games: List<Game>,
+    private val onAction: (Action) -> Unit
+) : @Composable LazyItemScope.() -> Unit {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
-        // Index comes from the lazy list and must be within items; the game is read fresh on each
-        // call.
-        val game: Game = items[index]
-        // Same 125 by 140 dp cell with 8 dp inner horizontal padding as the single-cell row, so
-        // both render alike.
+    override fun invoke(scope: LazyItemScope) {
+        // Cell is 125 by 140 dp; the 8 dp horizontal padding sits inside that size, leaving about
+        // 109 dp of width for content.
         Surface(
             modifier = Modifier
                 .size(
@@ -32,7 +31,7 @@ class HistoricGamesRowHistoricGameLazyRowInvokeInlinedItemsDefaultClosure1x4(
                 )
                 .padding(horizontal = 8.dp),
             shape = MaterialTheme.shapes.medium,
-            content = HistoricGamesRowHistoricGameLazyRowClosure1x1x1(onAction, game, dirty, userId)
+            content = HistoricGamesRowHistoricGameLazyRowClosure1x2x1(games, onAction)
         )
     }
 

@@ -1,7 +1,7 @@
 package com.galtalio.online.ui.screens.mygames.composables
 
 // Default content type: every item gets no content type.
-object HistoricGamesRowHistoricGameLazyRowInvokeInlinedItemsDefaultClosure1x1 : (Any?) -> Any? {
+object HistoricGameNullContentType : (Any?) -> Any? {
     /**
      * Returning null for every item puts all items under one shared content type.
      */

@@ -3,7 +3,7 @@ package com.galtalio.online.ui.screens.mygames.composables
 import com.galtalio.online.data.model.local.Game
 
 // Maps an item index to the key of the item at that index.
-class HistoricGamesRowHistoricGameLazyRowInvokeInlinedItemsDefaultClosure1x2(
+class HistoricGameKeyMapper(
     private val key: (Game) -> Any,
     private val items: List<Game>
 ) : (Int) -> Any {
