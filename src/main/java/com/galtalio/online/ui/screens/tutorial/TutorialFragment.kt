@@ -88,7 +88,7 @@ class TutorialFragment : Fragment() {
 
 @Composable
 private fun TutorialScreen(step: Int, listener: (TutorialAction) -> Unit) {
-    Surface(Modifier.fillMaxSize().clickable(onClick = TutorialFragmentSnackbarClosure3x1)) {
+    Surface(Modifier.fillMaxSize().clickable(onClick = NoOpClick)) {
         Column(Modifier.background(MaterialTheme.colors.background)) {
             Image(
                 painter = painterResource(id = R.mipmap.chess_back),
@@ -96,14 +96,14 @@ private fun TutorialScreen(step: Int, listener: (TutorialAction) -> Unit) {
                 modifier = Modifier
                     .padding(16.dp)
                     .size(30.dp)
-                    .clickable(onClick = TutorialFragmentTutorialScreenClosure1x2x1x1(listener))
+                    .clickable(onClick = BackArrowClick(listener))
             )
             val (title, text) = TutorialFragment.STEPS[step]
             Text("第 ${step + 1} 课：$title", modifier = Modifier.padding(16.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold)
             Text(text, modifier = Modifier.padding(horizontal = 16.dp), fontSize = 15.sp)
             Spacer(Modifier.weight(1f))
             val last = step == TutorialFragment.STEPS.size - 1
-            TutorialFragmentSnackbarClosure3x2(
+            SnackbarRow(
                 R.drawable.ic_person_filled,
                 if (last) "最后一课" else "学完本课？",
                 { listener(TutorialAction.NextStep) },

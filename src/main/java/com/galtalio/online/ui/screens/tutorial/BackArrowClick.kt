@@ -1,6 +1,6 @@
 package com.galtalio.online.ui.screens.tutorial
 
-internal class TutorialFragmentTutorialScreenClosure1x2x1x1(
+internal class BackArrowClick(
     private val listener: (TutorialAction) -> Unit,
 ) : Function0<Unit> {
     /**

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 // Snackbar row: icon, message and an action button.
-internal class TutorialFragmentSnackbarClosure3x2(
+internal class SnackbarRow(
     private val icon: Int,
     private val text: String,
     private val listener: () -> Unit,

@@ -1,7 +1,7 @@
 package com.galtalio.online.ui.screens.tutorial
 
 // Click handler that intentionally does nothing.
-internal object TutorialFragmentSnackbarClosure3x1 : Function0<Unit> {
+internal object NoOpClick : Function0<Unit> {
     /**
      * Empty body, so invoking it has no effect and returns Unit.
      */
