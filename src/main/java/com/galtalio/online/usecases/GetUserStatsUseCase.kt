@@ -26,16 +26,16 @@ class GetUserStatsUseCase(private val restService: OGSRestService) {
             .startWith(RepoResult.Loading())
 
     fun processPlayerStats(history: List<HistoryItem>): UserStats {
-        val newestFirst = history.sortedWith(GetUserStatsUseCaseClosure())
+        val newestFirst = history.sortedWith(NewestFirstComparator())
         val finished = newestFirst.filter { it.won != null }
         val currentStreak = finished.takeWhile { it.won == true }.size
         var bestStreak = 0
         var streak = 0
-        for (item in finished.sortedWith(GetUserStatsUseCaseProcessPlayerStatsInlinedSortedByClosure())) {
+        for (item in finished.sortedWith(OldestFirstComparator())) {
             streak = if (item.won == true) streak + 1 else 0
             bestStreak = maxOf(bestStreak, streak)
         }
-        val mostFaced = GetUserStatsUseCaseProcessPlayerStatsInlinedGroupingByClosure(history.filter { it.opponentId != null })
+        val mostFaced = OpponentGrouping(history.filter { it.opponentId != null })
             .eachCount()
             .maxByOrNull { it.value }
         return UserStats(

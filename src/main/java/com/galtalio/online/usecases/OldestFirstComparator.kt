@@ -5,7 +5,7 @@ import com.galtalio.online.data.model.local.HistoryItem
 /**
  * Oldest first by ended. Items with equal ended values compare as zero.
  */
-class GetUserStatsUseCaseProcessPlayerStatsInlinedSortedByClosure : Comparator<HistoryItem> {
+class OldestFirstComparator : Comparator<HistoryItem> {
     override fun compare(left: HistoryItem, right: HistoryItem): Int =
         compareValues(left.ended, right.ended)
 }
