@@ -380,6 +380,25 @@ public final class TestSupport {
         throw new NoSuchFieldException("mBinding");
     }
 
+    /** Calls a web page's bridge object the way a WebView does: on its own thread, not the main one. */
+    public static void callFromPage(Object bridge, String method, String... arg) throws Exception {
+        Throwable[] failed = new Throwable[1];
+        Thread page = new Thread(() -> {
+            try {
+                java.lang.reflect.Method m = arg.length == 0 ? bridge.getClass().getMethod(method)
+                        : bridge.getClass().getMethod(method, String.class);
+                m.setAccessible(true);
+                m.invoke(bridge, (Object[]) arg);
+            } catch (Throwable e) {
+                failed[0] = e;
+            }
+        });
+        page.start();
+        page.join();
+        if (failed[0] != null) throw new AssertionError(failed[0]);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The text of the last toast. */
     public static String lastToast() {
         Toast t = ShadowToast.getLatestToast();

@@ -97,10 +97,15 @@ public class PicVerifyCodeDialog extends BaseDialogFragment<DialogPicVerifycodeB
             @JavascriptInterface
             public void success() {
                 ToastUtils.showShort("验证成功,验证码正在发送~");
-                if(dialogButtonListener != null){
-                    dialogButtonListener.onConfirm();
-                }
-                dismiss();
+                // The page calls in on its own thread; the listener touches the host's views.
+                mWebView.post(new Runnable() {
+                    public void run() {
+                        if(dialogButtonListener != null){
+                            dialogButtonListener.onConfirm();
+                        }
+                        dismiss();
+                    }
+                });
             }
 
             @JavascriptInterface

@@ -3,6 +3,7 @@ package com.galtalio.module_user.activity;
 import static com.callevex.wqfive.TestSupport.tap;
 import static com.callevex.wqfive.TestSupport.waitFor;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -12,6 +13,7 @@ import com.galtalio.module_user.databinding.ActivityBindPhoneBinding;
 import com.galtalio.module_user.databinding.ActivityUnbindFailedBinding;
 import com.galtalio.module_user.databinding.DialogSureChangeBindBinding;
 import com.galtalio.module_user.dialogfragment.DialogSureChangeBind;
+import com.jalvivan.libbasecoreui.dialog.PicVerifyCodeDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +44,12 @@ public class BindPhoneActivityTest {
         BindPhoneActivity phone = TestSupport.follow(BindPhoneActivity.class);
         ActivityBindPhoneBinding b = TestSupport.binding(phone);
         b.etInputPhone.setText(owners);
+        // the slider check, passed on the page's own thread, starts the code's countdown
+        tap(b.tvVerifyCode);
+        PicVerifyCodeDialog check = TestSupport.shown(phone, PicVerifyCodeDialog.class);
+        com.tencent.smtt.sdk.WebView web = check.requireView().findViewById(com.jalvivan.libbasecoreui.R.id.webView);
+        TestSupport.callFromPage(shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android"), "success");
+        assertFalse(b.tvVerifyCode.isEnabled());
         b.etVerifyCode.setText(TestSupport.requestSms(owners));
         tap(b.getRoot(), "绑定");
         waitFor(phone::isFinishing); // 931: the phone is another account's
