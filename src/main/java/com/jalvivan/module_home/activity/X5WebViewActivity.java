@@ -189,9 +189,9 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
                     H5CallBackBean h5CallBackBean = GsonUtils.fromJson(data, H5CallBackBean.class);
                     if (h5CallBackBean != null) {
                         if (h5CallBackBean.status == 1) {
-                            ((ActivityWebviewBinding) mBinding).webView.setVisibility(View.VISIBLE);
                             runOnUiThread(new Runnable() {
                                 public void run() {
+                                    ((ActivityWebviewBinding) mBinding).webView.setVisibility(View.VISIBLE);
                                     EventBus.getDefault().post(new EventEntity(1039));
                                     if (loginDialog != null)
                                         loginDialog.dismiss();

@@ -62,12 +62,7 @@ public class X5WebViewActivityTest {
     }
 
     static void call(Object bridge, String method, String... arg) throws Exception {
-        if (arg.length == 0) {
-            bridge.getClass().getMethod(method).invoke(bridge);
-        } else {
-            bridge.getClass().getMethod(method, String.class).invoke(bridge, arg[0]);
-        }
-        ShadowLooper.idleMainLooper();
+        TestSupport.callFromPage(bridge, method, arg);
     }
 
     /**
