@@ -51,7 +51,8 @@ class MediaPlayerUtils {
         }
         // create returns a player that is already prepared, but may return null, in which case
         // nothing is stored under the name.
-        mPlayMap[musicName] = MediaPlayer.create(context, rawId)
+        val player = MediaPlayer.create(context, rawId)
+        if (player == null) mPlayMap.remove(musicName) else mPlayMap[musicName] = player
         if (musicName == "SOUND_MUSIC") {
             mPlayMap[musicName]?.isLooping = true
         } else if (musicName == "SOUND_MUSIC_CAMERA") {
