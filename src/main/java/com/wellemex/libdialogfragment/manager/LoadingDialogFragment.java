@@ -37,6 +37,10 @@ public class LoadingDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
+        if (savedInstanceState != null) {
+            // Restored with its activity: the next dismissLoadingDialog must close this one.
+            LoadingFragmentManager.getInstance().mLoadingDialog = this;
+        }
     }
 
     @Nullable

@@ -14,7 +14,8 @@ public class LoadingFragmentManager {
 
     private static volatile LoadingFragmentManager instance;
 
-    private LoadingDialogFragment mLoadingDialog;
+    /** Closed by dismissLoadingDialog; a dialog restored with its activity sets itself here. */
+    LoadingDialogFragment mLoadingDialog;
 
     private LoadingFragmentManager() {
     }

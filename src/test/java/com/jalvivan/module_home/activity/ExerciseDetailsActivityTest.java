@@ -19,6 +19,7 @@ import com.jalvivan.module_home.databinding.FragmentExerciseSubBinding;
 import com.jalvivan.module_home.dialogfragment.ExplainDialogFragment;
 import com.jalvivan.module_home.dialogfragment.SoundSettingDialogFragment;
 import com.jalvivan.module_home.fragment.ExerciseSubFragment;
+import com.wellemex.libdialogfragment.manager.LoadingDialogFragment;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
 import org.junit.Before;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -193,5 +195,20 @@ public class ExerciseDetailsActivityTest {
         ExerciseDetailsActivity w = open("5978");
         tap(w, 1);
         assertEquals("go_white_t_check", cell(w, 1));
+    }
+
+    /** The screen turned while the problem replies (the host loads no sounds): the loading shown for the reply goes with it. */
+    @Test
+    public void aTurnWhileTheProblemRepliesLeavesNoLoadingBehind() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ExerciseDetailsActivity.class).putExtra("type", "5977");
+        ActivityController<ExerciseDetailsActivity> screen = Robolectric.buildActivity(ExerciseDetailsActivity.class, i).setup();
+        ActivityExerciseDetailsBinding b = binding(screen.get());
+        waitFor(() -> b.getData() != null);
+        tap(screen.get(), 3 * 9 + 4);
+        tap(screen.get(), 3 * 9 + 4); // black ed: the reply comes after a moment, under a loading dialog
+        assertNotNull(fragment(screen.get(), LoadingDialogFragment.class));
+        ExerciseDetailsActivity turned = screen.recreate().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(fragment(turned, LoadingDialogFragment.class));
     }
 }
