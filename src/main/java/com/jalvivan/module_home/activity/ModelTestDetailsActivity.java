@@ -174,8 +174,8 @@ public class ModelTestDetailsActivity extends BaseMVVMActivity<ModelTestDetailsM
         tipsDialogFragment.setOnTipsDialogListener(new TipsDialogFragment.OnTipsDialogListener() {
             @Override
             public void setPositiveButton() {
-                // Giving up records answerStatus 3, which getAnswerData counts as non-wrong
-                // (incorrectStatus 1) like every status except 0.
+                // Giving up records answerStatus 3, which getAnswerData reports as wrong
+                // (incorrectStatus 1) like every status except 0 (right).
                 nextQuestionV2(3);
             }
 
@@ -293,9 +293,10 @@ public class ModelTestDetailsActivity extends BaseMVVMActivity<ModelTestDetailsM
                 // submission.
                 if (weiqiListBean.answerStatus != -1) {
                     AnswerBean answerBean = new AnswerBean();
-                    // Only status 0 counts as wrong; 1, 2 and 3 all map to incorrectStatus 1.
+                    // Only status 0 (right) goes as incorrectStatus 0 (right); 1 wrong, 2 skipped
+                    // and 3 given up all go as incorrectStatus 1 (wrong).
                     if (weiqiListBean.answerStatus == 0) {
-                        //错误
+                        //正确
                         answerBean.incorrectStatus = 0;
                     } else {
                         answerBean.incorrectStatus = 1;
