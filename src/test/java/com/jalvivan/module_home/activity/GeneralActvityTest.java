@@ -91,7 +91,7 @@ public class GeneralActvityTest {
         assertTrue(record.getStringExtra("TYPE_URL").endsWith("race.html?id=70001"));
         X5WebViewActivity page = Robolectric.buildActivity(X5WebViewActivity.class, record).setup().get();
         String link = BaseApplication.getInstance().getSettings().getProperty("web_url") + "sgf/70001";
-        X5WebViewActivityTest.call(X5WebViewActivityTest.bridge(page), "downloadSGF", "{\"link\":\"" + link + "\",\"fileName\":\"70001.sgf\"}");
+        TestSupport.callFromPage(X5WebViewActivityTest.bridge(page), "downloadSGF", "{\"link\":\"" + link + "\",\"fileName\":\"70001.sgf\"}");
         waitFor(() -> "保存成功".equals(TestSupport.lastToast()));
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "sgf").listFiles();
         assertEquals(1, saved.length);

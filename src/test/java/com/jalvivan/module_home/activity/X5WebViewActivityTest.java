@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,10 +58,6 @@ public class X5WebViewActivityTest {
     static Object bridge(X5WebViewActivity page) {
         com.tencent.smtt.sdk.WebView web = page.findViewById(com.jalvivan.module_home.R.id.webView);
         return shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android");
-    }
-
-    static void call(Object bridge, String method, String... arg) throws Exception {
-        TestSupport.callFromPage(bridge, method, arg);
     }
 
     /**
@@ -94,12 +89,12 @@ public class X5WebViewActivityTest {
         EventBus.getDefault().register(this);
         try {
             Object bridge = bridge(page);
-            call(bridge, "login", "{\"status\":1}");
+            TestSupport.callFromPage(bridge, "login", "{\"status\":1}");
             assertEquals(View.VISIBLE, web.getVisibility());
-            call(bridge, "callRefresh");
+            TestSupport.callFromPage(bridge, "callRefresh");
             assertTrue(events.contains(1043));
             assertFalse(page.isFinishing());
-            call(bridge, "returnApp");
+            TestSupport.callFromPage(bridge, "returnApp");
             assertTrue(page.isFinishing());
         } finally {
             EventBus.getDefault().unregister(this);
@@ -115,7 +110,7 @@ public class X5WebViewActivityTest {
 
         X5WebViewActivity.toPlay(7, "http://127.0.0.1/none");
         X5WebViewActivity page = Robolectric.buildActivity(X5WebViewActivity.class, started(X5WebViewActivity.class)).setup().get();
-        call(bridge(page), "login", "{\"status\":0,\"errMsg\":\"棋局不存在\"}");
+        TestSupport.callFromPage(bridge(page), "login", "{\"status\":0,\"errMsg\":\"棋局不存在\"}");
         assertTrue(page.isFinishing());
     }
 }
